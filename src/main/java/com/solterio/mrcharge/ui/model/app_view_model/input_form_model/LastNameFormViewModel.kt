@@ -1,0 +1,72 @@
+package com.solterio.mrcharge.ui.model.app_view_model.input_form_model
+
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.solterio.mrcharge.Application
+import com.solterio.mrcharge.utils.common.data_bindings_utils.TypeString
+import javax.inject.Inject
+
+/**
+ * The last-name field is optional. Once it loses focus it is valid whether empty or not, and no
+ * error hint is ever set.
+ */
+class LastNameFormViewModel @Inject constructor(application: Application) :
+    AndroidViewModel(application) {
+
+    // Private mutable variables for managing the state of the form
+    private val isFocused = MutableLiveData(false)
+    private val text = MutableLiveData("")
+    private val stateLayout = MutableLiveData<Boolean>()
+    private val hintErrorText = MutableLiveData<TypeString>()
+
+    // Public immutable variables for observing the state of the form
+    val stateLayoutView: LiveData<Boolean> = stateLayout
+    val hintErrorTextView: LiveData<TypeString> = hintErrorText
+    private var stateLastName = false
+
+    // Method for starting to observe changes in the form
+    fun startObserve(
+        focus: Boolean,
+        text: String
+    ) {
+        checkFocus(focus)
+        getText(text)
+        checkStateLastName()
+    }
+
+    // Private methods for updating the values of the mutable variables
+    private fun checkFocus(isFocus: Boolean) {
+        isFocused.value = isFocus
+    }
+
+    private fun getText(string: String) {
+        text.value = string
+    }
+
+    // Method for checking the state of the form and updating the error messages
+    fun checkStateLastName() {
+        // Both unfocused branches have the same effect. While focused, only the layout is cleared,
+        // and stateLastName stays false until the first unfocused check.
+        when {
+            (isFocused.value == false) && (!text.value.isNullOrEmpty()) -> {
+                stateLastName = true
+                stateLayout.value = true
+            }
+
+            (isFocused.value == false) && (text.value.isNullOrEmpty()) -> {
+                stateLastName = true
+                stateLayout.value = true
+            }
+
+            isFocused.value == true -> {
+                stateLayout.value = true
+            }
+        }
+    }
+
+    // Method for getting the result of the form validation
+    fun nameFormResult(): Boolean {
+        return stateLastName
+    }
+}
