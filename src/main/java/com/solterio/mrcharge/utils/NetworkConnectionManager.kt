@@ -1,0 +1,6 @@
+package com.solterio.mrcharge.utils
+
+interface NetworkConnectionManager
+{
+    fun startListenNetworkState()
+}
