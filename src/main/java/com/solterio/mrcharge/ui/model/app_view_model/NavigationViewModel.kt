@@ -1,0 +1,17 @@
+package com.solterio.mrcharge.ui.model.app_view_model
+
+import androidx.lifecycle.AndroidViewModel
+import com.github.terrakok.cicerone.Router
+import com.github.terrakok.cicerone.Screen
+import com.solterio.mrcharge.Application
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+/** Hands the screens' navigation commands to the app's single Cicerone router. */
+@HiltViewModel
+class NavigationViewModel @Inject constructor(application: Application) : AndroidViewModel(application)
+{
+    @Inject lateinit var router: Router
+
+    fun onReplaceCommandClick(screen: Screen) = router.replaceScreen(screen)
+}
