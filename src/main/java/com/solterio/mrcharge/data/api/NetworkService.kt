@@ -87,7 +87,7 @@ interface NetworkService
     // declared for it.
     @POST("auth/email_notice")
     suspend fun emailNotice(
-        @HeaderMap headers: Map<String, String>
+        @HeaderMap headers: Map<String, String?>
     ): Response<EmailNoticeData>
 
     @Headers("Content-Type: application/json")
@@ -119,69 +119,69 @@ interface NetworkService
     @Headers("Content-Type: application/json")
     @POST("auth/remove")
     suspend fun userRemove(
-        @HeaderMap headers: Map<String, String>
+        @HeaderMap headers: Map<String, String?>
     ): Response<UserRemoveResponse>
 
     @Headers("Content-Type: application/json")
     @POST("auth/logout")
     suspend fun userLogout(
-        @HeaderMap headers: Map<String, String>
+        @HeaderMap headers: Map<String, String?>
     ): Response<UserLogoutResponse>
 
     @POST("auth/update")
     suspend fun userProfileUpdate(
-        @HeaderMap headers: Map<String, String>,
+        @HeaderMap headers: Map<String, String?>,
         @Body body: JsonObject
     ): Response<UpdateProfileResponse>
 
     @POST("auth/userinfo")
     suspend fun userInfo(
-        @HeaderMap headers: Map<String, String>
+        @HeaderMap headers: Map<String, String?>
     ): Response<GetUserProfileResponse>
 
     @POST("auth/user_corporate")
     suspend fun userCorporate(
-        @HeaderMap headers: Map<String, String>,
+        @HeaderMap headers: Map<String, String?>,
         @Body body: JsonObject
     ): Response<CorporateData>
 
     @POST("auth/setlocale")
     suspend fun setLocale(
-        @HeaderMap headers: Map<String, String>,
+        @HeaderMap headers: Map<String, String?>,
         @Body body: JsonObject
     ): Response<SetLanguageData>
 
     @POST("orders/active")
     suspend fun activeOrders(
-        @HeaderMap headers: Map<String, String>
+        @HeaderMap headers: Map<String, String?>
     ): Response<ActiveOrdersData>
 
     @POST("orders/index")
     suspend fun historyOrders(
-        @HeaderMap headers: Map<String, String>,
+        @HeaderMap headers: Map<String, String?>,
         @Body body: JsonObject
     ): Response<HistoryOrdersData>
 
     @POST("orders/active_devices")
     suspend fun activeDevices(
-        @HeaderMap headers: Map<String, String>
+        @HeaderMap headers: Map<String, String?>
     ): Response<ActiveDevicesData>
 
     @GET("payments/stripe/setup-intent")
     suspend fun paymentSetup(
-        @HeaderMap headers: Map<String, String>
+        @HeaderMap headers: Map<String, String?>
     ): Response<PaymentSetupData>
 
     @GET("payments/stripe/payment-methods")
     suspend fun paymentMethods(
-        @HeaderMap headers: Map<String, String>
+        @HeaderMap headers: Map<String, String?>
     ): Response<PaymentData>
 
     // This uses the same path as paymentMethods; only the HTTP method, POST here and GET there,
     // tells the two calls apart.
     @POST("payments/stripe/payment-methods")
     suspend fun setDefaultPayment(
-        @HeaderMap headers: Map<String, String>,
+        @HeaderMap headers: Map<String, String?>,
         @Body body: JsonObject
     ): Response<SetDefaultPaymentData>
 
@@ -189,7 +189,7 @@ interface NetworkService
     // needed to send the JSON body.
     @HTTP(method = "DELETE", path = "payments/stripe/payment-methods", hasBody = true)
     suspend fun paymentDelete(
-        @HeaderMap headers: Map<String, String>,
+        @HeaderMap headers: Map<String, String?>,
         @Body body: JsonObject
     ): Response<PaymentDeleteData>
 
@@ -197,29 +197,29 @@ interface NetworkService
     // different response models.
     @POST("orders/overdue")
     suspend fun overduePayment(
-        @HeaderMap headers: Map<String, String>
+        @HeaderMap headers: Map<String, String?>
     ): Response<OverdueData>
 
     @POST("payments/overdue")
     suspend fun overdueKeysPayment(
-        @HeaderMap headers: Map<String, String>
+        @HeaderMap headers: Map<String, String?>
     ): Response<OverdueKeysData>
 
     @POST("orders/rental_offer")
     suspend fun rentalOffer(
-        @HeaderMap headers: Map<String, String>,
+        @HeaderMap headers: Map<String, String?>,
         @Body body: JsonObject
     ): Response<RentalOrderData>
 
     @POST("orders/create")
     suspend fun createOrder(
-        @HeaderMap headers: Map<String, String>,
+        @HeaderMap headers: Map<String, String?>,
         @Body body: JsonObject
     ): Response<OrderCreateData>
 
     @POST("invoices/refs")
     suspend fun getInvoices(
-        @HeaderMap headers: Map<String, String>,
+        @HeaderMap headers: Map<String, String?>,
         @Body body: JsonObject
     ): Response<OrderInvoicesResponse>
 
@@ -229,7 +229,7 @@ interface NetworkService
     @Multipart
     @POST("declarations/return")
     suspend fun returnDevice(
-        @HeaderMap headers: Map<String, String>,
+        @HeaderMap headers: Map<String, String?>,
         @Part orderid: MultipartBody.Part,
         @Part deviceSN: MultipartBody.Part,
         @Part reason: MultipartBody.Part,
@@ -238,13 +238,13 @@ interface NetworkService
 
     @POST("declarations/lost")
     suspend fun sendLostDevice(
-        @HeaderMap headers: Map<String, String>,
+        @HeaderMap headers: Map<String, String?>,
         @Body body: JsonObject
     ): Response<SendLostDeviceData>
 
     @POST("info_pages")
     suspend fun getFaq(
-        @HeaderMap headers: Map<String, String>,
+        @HeaderMap headers: Map<String, String?>,
         @Body body: JsonObject
     ): Response<FaqResponseData>
 
@@ -252,41 +252,41 @@ interface NetworkService
     // "1" and perpage "20".
     @GET("user/promo-code/list")
     suspend fun getPromocodes(
-        @HeaderMap headers: Map<String, String>,
-        @Query("page") page: String,
-        @Query("perpage") perPage: String
+        @HeaderMap headers: Map<String, String?>,
+        @Query("page") page: String?,
+        @Query("perpage") perPage: String?
     ): Response<PromocodesData>
 
-    // This is the same endpoint as getPromocodes with two extra query parameters. The parameters
-    // are non-null Strings, so all four query parameters are always sent.
+    // This is the same endpoint as getPromocodes with two extra query parameters. A null
+    // parameter is left out of the query.
     @GET("user/promo-code/list")
     suspend fun getAvailablePromocodes(
-        @HeaderMap headers: Map<String, String>,
-        @Query("terminalId") terminalId: String,
-        @Query("salePointId") salePointId: String,
-        @Query("page") page: String,
-        @Query("perpage") perPage: String
+        @HeaderMap headers: Map<String, String?>,
+        @Query("terminalId") terminalId: String?,
+        @Query("salePointId") salePointId: String?,
+        @Query("page") page: String?,
+        @Query("perpage") perPage: String?
     ): Response<PromocodesData>
 
     @GET("user/promo-code/referral")
     suspend fun getReferralPromocode(
-        @HeaderMap headers: Map<String, String>
+        @HeaderMap headers: Map<String, String?>
     ): Response<ReferralPromocodeData>
 
     @POST("user/promo-code")
     suspend fun addPromocode(
-        @HeaderMap headers: Map<String, String>,
+        @HeaderMap headers: Map<String, String?>,
         @Body body: JsonObject
     ): Response<NewPromocodeData>
 
     @POST("news")
     suspend fun newsList(
-        @HeaderMap headers: Map<String, String>
+        @HeaderMap headers: Map<String, String?>
     ): Response<NewsListData>
 
     @POST("news/read")
     suspend fun newsRead(
-        @HeaderMap headers: Map<String, String>,
+        @HeaderMap headers: Map<String, String?>,
         @Body body: JsonObject
     ): Response<NewsReadData>
 }
