@@ -331,13 +331,13 @@ class BackendStandIn
     {
         val offer = offer(account, body.text("station_sn"))
         val cardId = body.text("payment_methodid") ?: offer.payment_method?.id
-        if (account.cards.none { it.id == cardId }) throw Failure(404, "Payment method not found")
+        val card = account.cards.find { it.id == cardId }?.card ?: throw Failure(404, "Payment method not found")
         val index = stations.indexOfFirst { it.id == offer.station_id }
         val station = stations[index]
         stations[index] = station.copy(available_batteries = station.available_batteries!! - 1, free_slots = station.free_slots!! + 1)
         val id = nextId++
         val order = ActiveOrder(id, "BAT-%04d".format(id), now(), 60, null, null)
-        account.rentals += Rental(order, station, cardId)
+        account.rentals += Rental(order, station, card.brand + " " + card.last4)
         return ok(order, "Order created")
     }
 
