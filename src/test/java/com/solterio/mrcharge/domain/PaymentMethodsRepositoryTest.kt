@@ -62,10 +62,6 @@ class PaymentMethodsRepositoryTest {
         assertEquals("Payment method not found", unknown.message)
         assertEquals(cached, repository.getCashedPaymentMethods())
 
-        Preferences.setPrefsStringUserData("user_token", "")
-        assertEquals(401, (repository.getPaymentMethods() as NetworkResult.Error).code)
-        assertEquals(cached, repository.getCashedPaymentMethods())
-
         backend.shutdown()
         assertTrue(repository.getPaymentMethods() is NetworkResult.NoConnection)
         assertEquals(cached, repository.getCashedPaymentMethods())

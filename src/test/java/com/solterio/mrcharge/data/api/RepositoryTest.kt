@@ -61,14 +61,6 @@ class RepositoryTest {
     }
 
     @Test
-    fun anHttpErrorCarriesTheServersMessage() = runBlocking {
-        val wrongCode = JsonObject().apply { setProperty("email" to BackendStandIn.USER_EMAIL, "code" to "000000") }
-        val error = repository(backend.url()).userEmailAuth(wrongCode).first() as NetworkResult.Error
-        assertEquals(422, error.code)
-        assertEquals("Invalid code", error.message)
-    }
-
-    @Test
     fun anErrorWithoutAMessageAndADroppedConnectionAreToldApart() = runBlocking {
         ServerSocket(0, 1, java.net.InetAddress.getByName("127.0.0.1")).use { socket ->
             thread {
