@@ -8,10 +8,10 @@ object Constants
 {
     /**
      * The backend's base URL, a setting: the system property "mrcharge.base_url" (tests and the
-     * start point it at the backend stand-in on this machine).
+     * start point it at the backend stand-in on this machine). There is no fixed default host.
      */
     val baseUrl: String
-        get() = System.getProperty("mrcharge.base_url") ?: "http://localhost:8080/api/"
+        get() = System.getProperty("mrcharge.base_url") ?: error("The setting mrcharge.base_url (the backend's base URL) is not set")
 
     val googleSignConfig: GoogleSignInOptions by lazy {
         GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).requestEmail().build()
