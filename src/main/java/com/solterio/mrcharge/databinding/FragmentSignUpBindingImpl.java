@@ -389,9 +389,8 @@ public class FragmentSignUpBindingImpl extends FragmentSignUpBinding  {
 
 
 
-                // A null model leaves both LiveData references null, so both values below stay
-                // null. The adapters then receive null rather than a value from the previous
-                // model.
+                // A null model leaves both LiveData references null, and the adapters then
+                // receive null rather than the LiveData of the previous model.
                 if (cityViewModel != null) {
                     // read CityViewModel.stateLayoutView
                     cityViewModelStateLayoutView = cityViewModel.getStateLayoutView();
@@ -411,8 +410,7 @@ public class FragmentSignUpBindingImpl extends FragmentSignUpBinding  {
                 if ((dirtyFlags & 0x8408L) != 0) {
 
                         // A LiveData that has not been given a value yet returns null from
-                        // getValue. That null reaches the adapters the same way as a cleared
-                        // model.
+                        // getValue; the adapters read it as a field not checked yet.
                         if (cityViewModelStateLayoutView != null) {
                             // read CityViewModel.stateLayoutView.getValue()
                             cityViewModelStateLayoutViewGetValue = cityViewModelStateLayoutView.getValue();
@@ -557,82 +555,82 @@ public class FragmentSignUpBindingImpl extends FragmentSignUpBinding  {
         // batch finished
         if ((dirtyFlags & 0x8408L) != 0) {
 
-            // These eight calls take only the Boolean state. They run on a state, model or
+            // These eight calls take only the state LiveData. They run on a state, model or
             // full-invalidate bit, and never for a hint change alone.
-            com.solterio.mrcharge.utils.common.data_bindings_utils.InputFormValidation.InputFormValidationBindingAdapter.setFormBackgroundColor(this.editAddressLayout, cityViewModelStateLayoutViewGetValue);
-            com.solterio.mrcharge.utils.common.data_bindings_utils.InputFormValidation.InputFormValidationBindingAdapter.setFormDefaultHintTextColor(this.editAddressLayout, cityViewModelStateLayoutViewGetValue);
-            com.solterio.mrcharge.utils.common.data_bindings_utils.InputFormValidation.InputFormValidationBindingAdapter.setFormErrorEnabled(this.editAddressLayout, cityViewModelStateLayoutViewGetValue);
-            com.solterio.mrcharge.utils.common.data_bindings_utils.InputFormValidation.InputFormValidationBindingAdapter.setFormErrorIconDrawable(this.editAddressLayout, cityViewModelStateLayoutViewGetValue);
-            com.solterio.mrcharge.utils.common.data_bindings_utils.InputFormValidation.InputFormValidationBindingAdapter.setFormErrorTextColor(this.editAddressLayout, cityViewModelStateLayoutViewGetValue);
-            com.solterio.mrcharge.utils.common.data_bindings_utils.InputFormValidation.InputFormValidationBindingAdapter.setFormHintTextColor(this.editAddressLayout, cityViewModelStateLayoutViewGetValue);
-            com.solterio.mrcharge.utils.common.data_bindings_utils.InputFormValidation.InputFormValidationBindingAdapter.setFormPlaceholderColor(this.editAddressLayout, cityViewModelStateLayoutViewGetValue);
-            com.solterio.mrcharge.utils.common.data_bindings_utils.InputFormValidation.InputFormValidationBindingAdapter.setEditTextColor(this.editAddressText, cityViewModelStateLayoutViewGetValue);
+            com.solterio.mrcharge.utils.common.data_bindings_utils.InputFormValidation.InputFormValidationBindingAdapter.setFormBackgroundColor(this.editAddressLayout, cityViewModelStateLayoutView);
+            com.solterio.mrcharge.utils.common.data_bindings_utils.InputFormValidation.InputFormValidationBindingAdapter.setFormDefaultHintTextColor(this.editAddressLayout, cityViewModelStateLayoutView);
+            com.solterio.mrcharge.utils.common.data_bindings_utils.InputFormValidation.InputFormValidationBindingAdapter.setFormErrorEnabled(this.editAddressLayout, cityViewModelStateLayoutView);
+            com.solterio.mrcharge.utils.common.data_bindings_utils.InputFormValidation.InputFormValidationBindingAdapter.setFormErrorIconDrawable(this.editAddressLayout, cityViewModelStateLayoutView);
+            com.solterio.mrcharge.utils.common.data_bindings_utils.InputFormValidation.InputFormValidationBindingAdapter.setFormErrorTextColor(this.editAddressLayout, cityViewModelStateLayoutView);
+            com.solterio.mrcharge.utils.common.data_bindings_utils.InputFormValidation.InputFormValidationBindingAdapter.setFormHintTextColor(this.editAddressLayout, cityViewModelStateLayoutView);
+            com.solterio.mrcharge.utils.common.data_bindings_utils.InputFormValidation.InputFormValidationBindingAdapter.setFormPlaceholderColor(this.editAddressLayout, cityViewModelStateLayoutView);
+            com.solterio.mrcharge.utils.common.data_bindings_utils.InputFormValidation.InputFormValidationBindingAdapter.setEditTextColor(this.editAddressText, cityViewModelStateLayoutView);
         }
         if ((dirtyFlags & 0x8418L) != 0) {
 
             // The error text takes both the state and the hint, so it runs on the wider mask that
             // also holds the hint bit 0x10.
-            com.solterio.mrcharge.utils.common.data_bindings_utils.InputFormValidation.InputFormValidationBindingAdapter.setFormErrorText(this.editAddressLayout, cityViewModelStateLayoutViewGetValue, cityViewModelHintErrorTextViewGetValue);
+            com.solterio.mrcharge.utils.common.data_bindings_utils.InputFormValidation.InputFormValidationBindingAdapter.setFormErrorText(this.editAddressLayout, cityViewModelStateLayoutView, cityViewModelHintErrorTextView);
         }
         if ((dirtyFlags & 0x9100L) != 0) {
 
-            com.solterio.mrcharge.utils.common.data_bindings_utils.InputFormValidation.InputFormValidationBindingAdapter.setFormBackgroundColor(this.editConfirmPasswordLayout, repeatPasswordViewModelStateLayoutViewGetValue);
-            com.solterio.mrcharge.utils.common.data_bindings_utils.InputFormValidation.InputFormValidationBindingAdapter.setFormDefaultHintTextColor(this.editConfirmPasswordLayout, repeatPasswordViewModelStateLayoutViewGetValue);
-            com.solterio.mrcharge.utils.common.data_bindings_utils.InputFormValidation.InputFormValidationBindingAdapter.setFormErrorEnabled(this.editConfirmPasswordLayout, repeatPasswordViewModelStateLayoutViewGetValue);
-            com.solterio.mrcharge.utils.common.data_bindings_utils.InputFormValidation.InputFormValidationBindingAdapter.setFormErrorIconDrawable(this.editConfirmPasswordLayout, repeatPasswordViewModelStateLayoutViewGetValue);
-            com.solterio.mrcharge.utils.common.data_bindings_utils.InputFormValidation.InputFormValidationBindingAdapter.setFormErrorTextColor(this.editConfirmPasswordLayout, repeatPasswordViewModelStateLayoutViewGetValue);
-            com.solterio.mrcharge.utils.common.data_bindings_utils.InputFormValidation.InputFormValidationBindingAdapter.setFormHintTextColor(this.editConfirmPasswordLayout, repeatPasswordViewModelStateLayoutViewGetValue);
-            com.solterio.mrcharge.utils.common.data_bindings_utils.InputFormValidation.InputFormValidationBindingAdapter.setFormPlaceholderColor(this.editConfirmPasswordLayout, repeatPasswordViewModelStateLayoutViewGetValue);
-            com.solterio.mrcharge.utils.common.data_bindings_utils.InputFormValidation.InputFormValidationBindingAdapter.setEditTextColor(this.editConfirmPasswordText, repeatPasswordViewModelStateLayoutViewGetValue);
+            com.solterio.mrcharge.utils.common.data_bindings_utils.InputFormValidation.InputFormValidationBindingAdapter.setFormBackgroundColor(this.editConfirmPasswordLayout, repeatPasswordViewModelStateLayoutView);
+            com.solterio.mrcharge.utils.common.data_bindings_utils.InputFormValidation.InputFormValidationBindingAdapter.setFormDefaultHintTextColor(this.editConfirmPasswordLayout, repeatPasswordViewModelStateLayoutView);
+            com.solterio.mrcharge.utils.common.data_bindings_utils.InputFormValidation.InputFormValidationBindingAdapter.setFormErrorEnabled(this.editConfirmPasswordLayout, repeatPasswordViewModelStateLayoutView);
+            com.solterio.mrcharge.utils.common.data_bindings_utils.InputFormValidation.InputFormValidationBindingAdapter.setFormErrorIconDrawable(this.editConfirmPasswordLayout, repeatPasswordViewModelStateLayoutView);
+            com.solterio.mrcharge.utils.common.data_bindings_utils.InputFormValidation.InputFormValidationBindingAdapter.setFormErrorTextColor(this.editConfirmPasswordLayout, repeatPasswordViewModelStateLayoutView);
+            com.solterio.mrcharge.utils.common.data_bindings_utils.InputFormValidation.InputFormValidationBindingAdapter.setFormHintTextColor(this.editConfirmPasswordLayout, repeatPasswordViewModelStateLayoutView);
+            com.solterio.mrcharge.utils.common.data_bindings_utils.InputFormValidation.InputFormValidationBindingAdapter.setFormPlaceholderColor(this.editConfirmPasswordLayout, repeatPasswordViewModelStateLayoutView);
+            com.solterio.mrcharge.utils.common.data_bindings_utils.InputFormValidation.InputFormValidationBindingAdapter.setEditTextColor(this.editConfirmPasswordText, repeatPasswordViewModelStateLayoutView);
         }
         if ((dirtyFlags & 0x9120L) != 0) {
 
-            com.solterio.mrcharge.utils.common.data_bindings_utils.InputFormValidation.InputFormValidationBindingAdapter.setFormErrorText(this.editConfirmPasswordLayout, repeatPasswordViewModelStateLayoutViewGetValue, repeatPasswordViewModelHintErrorTextViewGetValue);
+            com.solterio.mrcharge.utils.common.data_bindings_utils.InputFormValidation.InputFormValidationBindingAdapter.setFormErrorText(this.editConfirmPasswordLayout, repeatPasswordViewModelStateLayoutView, repeatPasswordViewModelHintErrorTextView);
         }
         if ((dirtyFlags & 0x8802L) != 0) {
 
-            com.solterio.mrcharge.utils.common.data_bindings_utils.InputFormValidation.InputFormValidationBindingAdapter.setFormBackgroundColor(this.editEmailLayout, emailViewModelStateLayoutViewGetValue);
-            com.solterio.mrcharge.utils.common.data_bindings_utils.InputFormValidation.InputFormValidationBindingAdapter.setFormDefaultHintTextColor(this.editEmailLayout, emailViewModelStateLayoutViewGetValue);
-            com.solterio.mrcharge.utils.common.data_bindings_utils.InputFormValidation.InputFormValidationBindingAdapter.setFormErrorEnabled(this.editEmailLayout, emailViewModelStateLayoutViewGetValue);
-            com.solterio.mrcharge.utils.common.data_bindings_utils.InputFormValidation.InputFormValidationBindingAdapter.setFormErrorIconDrawable(this.editEmailLayout, emailViewModelStateLayoutViewGetValue);
-            com.solterio.mrcharge.utils.common.data_bindings_utils.InputFormValidation.InputFormValidationBindingAdapter.setFormErrorTextColor(this.editEmailLayout, emailViewModelStateLayoutViewGetValue);
-            com.solterio.mrcharge.utils.common.data_bindings_utils.InputFormValidation.InputFormValidationBindingAdapter.setFormHintTextColor(this.editEmailLayout, emailViewModelStateLayoutViewGetValue);
-            com.solterio.mrcharge.utils.common.data_bindings_utils.InputFormValidation.InputFormValidationBindingAdapter.setFormPlaceholderColor(this.editEmailLayout, emailViewModelStateLayoutViewGetValue);
-            com.solterio.mrcharge.utils.common.data_bindings_utils.InputFormValidation.InputFormValidationBindingAdapter.setEditTextColor(this.editEmailText, emailViewModelStateLayoutViewGetValue);
+            com.solterio.mrcharge.utils.common.data_bindings_utils.InputFormValidation.InputFormValidationBindingAdapter.setFormBackgroundColor(this.editEmailLayout, emailViewModelStateLayoutView);
+            com.solterio.mrcharge.utils.common.data_bindings_utils.InputFormValidation.InputFormValidationBindingAdapter.setFormDefaultHintTextColor(this.editEmailLayout, emailViewModelStateLayoutView);
+            com.solterio.mrcharge.utils.common.data_bindings_utils.InputFormValidation.InputFormValidationBindingAdapter.setFormErrorEnabled(this.editEmailLayout, emailViewModelStateLayoutView);
+            com.solterio.mrcharge.utils.common.data_bindings_utils.InputFormValidation.InputFormValidationBindingAdapter.setFormErrorIconDrawable(this.editEmailLayout, emailViewModelStateLayoutView);
+            com.solterio.mrcharge.utils.common.data_bindings_utils.InputFormValidation.InputFormValidationBindingAdapter.setFormErrorTextColor(this.editEmailLayout, emailViewModelStateLayoutView);
+            com.solterio.mrcharge.utils.common.data_bindings_utils.InputFormValidation.InputFormValidationBindingAdapter.setFormHintTextColor(this.editEmailLayout, emailViewModelStateLayoutView);
+            com.solterio.mrcharge.utils.common.data_bindings_utils.InputFormValidation.InputFormValidationBindingAdapter.setFormPlaceholderColor(this.editEmailLayout, emailViewModelStateLayoutView);
+            com.solterio.mrcharge.utils.common.data_bindings_utils.InputFormValidation.InputFormValidationBindingAdapter.setEditTextColor(this.editEmailText, emailViewModelStateLayoutView);
         }
         if ((dirtyFlags & 0x8a02L) != 0) {
 
-            com.solterio.mrcharge.utils.common.data_bindings_utils.InputFormValidation.InputFormValidationBindingAdapter.setFormErrorText(this.editEmailLayout, emailViewModelStateLayoutViewGetValue, emailViewModelHintErrorTextViewGetValue);
+            com.solterio.mrcharge.utils.common.data_bindings_utils.InputFormValidation.InputFormValidationBindingAdapter.setFormErrorText(this.editEmailLayout, emailViewModelStateLayoutView, emailViewModelHintErrorTextView);
         }
         if ((dirtyFlags & 0xa004L) != 0) {
 
-            com.solterio.mrcharge.utils.common.data_bindings_utils.InputFormValidation.InputFormValidationBindingAdapter.setFormBackgroundColor(this.editNameLayout, nameViewModelStateLayoutViewGetValue);
-            com.solterio.mrcharge.utils.common.data_bindings_utils.InputFormValidation.InputFormValidationBindingAdapter.setFormDefaultHintTextColor(this.editNameLayout, nameViewModelStateLayoutViewGetValue);
-            com.solterio.mrcharge.utils.common.data_bindings_utils.InputFormValidation.InputFormValidationBindingAdapter.setFormErrorEnabled(this.editNameLayout, nameViewModelStateLayoutViewGetValue);
-            com.solterio.mrcharge.utils.common.data_bindings_utils.InputFormValidation.InputFormValidationBindingAdapter.setFormErrorIconDrawable(this.editNameLayout, nameViewModelStateLayoutViewGetValue);
-            com.solterio.mrcharge.utils.common.data_bindings_utils.InputFormValidation.InputFormValidationBindingAdapter.setFormErrorTextColor(this.editNameLayout, nameViewModelStateLayoutViewGetValue);
-            com.solterio.mrcharge.utils.common.data_bindings_utils.InputFormValidation.InputFormValidationBindingAdapter.setFormHintTextColor(this.editNameLayout, nameViewModelStateLayoutViewGetValue);
-            com.solterio.mrcharge.utils.common.data_bindings_utils.InputFormValidation.InputFormValidationBindingAdapter.setFormPlaceholderColor(this.editNameLayout, nameViewModelStateLayoutViewGetValue);
-            com.solterio.mrcharge.utils.common.data_bindings_utils.InputFormValidation.InputFormValidationBindingAdapter.setEditTextColor(this.editNameText, nameViewModelStateLayoutViewGetValue);
+            com.solterio.mrcharge.utils.common.data_bindings_utils.InputFormValidation.InputFormValidationBindingAdapter.setFormBackgroundColor(this.editNameLayout, nameViewModelStateLayoutView);
+            com.solterio.mrcharge.utils.common.data_bindings_utils.InputFormValidation.InputFormValidationBindingAdapter.setFormDefaultHintTextColor(this.editNameLayout, nameViewModelStateLayoutView);
+            com.solterio.mrcharge.utils.common.data_bindings_utils.InputFormValidation.InputFormValidationBindingAdapter.setFormErrorEnabled(this.editNameLayout, nameViewModelStateLayoutView);
+            com.solterio.mrcharge.utils.common.data_bindings_utils.InputFormValidation.InputFormValidationBindingAdapter.setFormErrorIconDrawable(this.editNameLayout, nameViewModelStateLayoutView);
+            com.solterio.mrcharge.utils.common.data_bindings_utils.InputFormValidation.InputFormValidationBindingAdapter.setFormErrorTextColor(this.editNameLayout, nameViewModelStateLayoutView);
+            com.solterio.mrcharge.utils.common.data_bindings_utils.InputFormValidation.InputFormValidationBindingAdapter.setFormHintTextColor(this.editNameLayout, nameViewModelStateLayoutView);
+            com.solterio.mrcharge.utils.common.data_bindings_utils.InputFormValidation.InputFormValidationBindingAdapter.setFormPlaceholderColor(this.editNameLayout, nameViewModelStateLayoutView);
+            com.solterio.mrcharge.utils.common.data_bindings_utils.InputFormValidation.InputFormValidationBindingAdapter.setEditTextColor(this.editNameText, nameViewModelStateLayoutView);
         }
         if ((dirtyFlags & 0xa005L) != 0) {
 
-            com.solterio.mrcharge.utils.common.data_bindings_utils.InputFormValidation.InputFormValidationBindingAdapter.setFormErrorText(this.editNameLayout, nameViewModelStateLayoutViewGetValue, nameViewModelHintErrorTextViewGetValue);
+            com.solterio.mrcharge.utils.common.data_bindings_utils.InputFormValidation.InputFormValidationBindingAdapter.setFormErrorText(this.editNameLayout, nameViewModelStateLayoutView, nameViewModelHintErrorTextView);
         }
         if ((dirtyFlags & 0xc040L) != 0) {
 
-            com.solterio.mrcharge.utils.common.data_bindings_utils.InputFormValidation.InputFormValidationBindingAdapter.setFormBackgroundColor(this.editPasswordLayout, passwordViewModelStateLayoutViewGetValue);
-            com.solterio.mrcharge.utils.common.data_bindings_utils.InputFormValidation.InputFormValidationBindingAdapter.setFormDefaultHintTextColor(this.editPasswordLayout, passwordViewModelStateLayoutViewGetValue);
-            com.solterio.mrcharge.utils.common.data_bindings_utils.InputFormValidation.InputFormValidationBindingAdapter.setFormErrorEnabled(this.editPasswordLayout, passwordViewModelStateLayoutViewGetValue);
-            com.solterio.mrcharge.utils.common.data_bindings_utils.InputFormValidation.InputFormValidationBindingAdapter.setFormErrorIconDrawable(this.editPasswordLayout, passwordViewModelStateLayoutViewGetValue);
-            com.solterio.mrcharge.utils.common.data_bindings_utils.InputFormValidation.InputFormValidationBindingAdapter.setFormErrorTextColor(this.editPasswordLayout, passwordViewModelStateLayoutViewGetValue);
-            com.solterio.mrcharge.utils.common.data_bindings_utils.InputFormValidation.InputFormValidationBindingAdapter.setFormHintTextColor(this.editPasswordLayout, passwordViewModelStateLayoutViewGetValue);
-            com.solterio.mrcharge.utils.common.data_bindings_utils.InputFormValidation.InputFormValidationBindingAdapter.setFormPlaceholderColor(this.editPasswordLayout, passwordViewModelStateLayoutViewGetValue);
-            com.solterio.mrcharge.utils.common.data_bindings_utils.InputFormValidation.InputFormValidationBindingAdapter.setEditTextColor(this.editPasswordText, passwordViewModelStateLayoutViewGetValue);
+            com.solterio.mrcharge.utils.common.data_bindings_utils.InputFormValidation.InputFormValidationBindingAdapter.setFormBackgroundColor(this.editPasswordLayout, passwordViewModelStateLayoutView);
+            com.solterio.mrcharge.utils.common.data_bindings_utils.InputFormValidation.InputFormValidationBindingAdapter.setFormDefaultHintTextColor(this.editPasswordLayout, passwordViewModelStateLayoutView);
+            com.solterio.mrcharge.utils.common.data_bindings_utils.InputFormValidation.InputFormValidationBindingAdapter.setFormErrorEnabled(this.editPasswordLayout, passwordViewModelStateLayoutView);
+            com.solterio.mrcharge.utils.common.data_bindings_utils.InputFormValidation.InputFormValidationBindingAdapter.setFormErrorIconDrawable(this.editPasswordLayout, passwordViewModelStateLayoutView);
+            com.solterio.mrcharge.utils.common.data_bindings_utils.InputFormValidation.InputFormValidationBindingAdapter.setFormErrorTextColor(this.editPasswordLayout, passwordViewModelStateLayoutView);
+            com.solterio.mrcharge.utils.common.data_bindings_utils.InputFormValidation.InputFormValidationBindingAdapter.setFormHintTextColor(this.editPasswordLayout, passwordViewModelStateLayoutView);
+            com.solterio.mrcharge.utils.common.data_bindings_utils.InputFormValidation.InputFormValidationBindingAdapter.setFormPlaceholderColor(this.editPasswordLayout, passwordViewModelStateLayoutView);
+            com.solterio.mrcharge.utils.common.data_bindings_utils.InputFormValidation.InputFormValidationBindingAdapter.setEditTextColor(this.editPasswordText, passwordViewModelStateLayoutView);
         }
         if ((dirtyFlags & 0xc0c0L) != 0) {
 
-            com.solterio.mrcharge.utils.common.data_bindings_utils.InputFormValidation.InputFormValidationBindingAdapter.setFormErrorText(this.editPasswordLayout, passwordViewModelStateLayoutViewGetValue, passwordViewModelHintErrorTextViewGetValue);
+            com.solterio.mrcharge.utils.common.data_bindings_utils.InputFormValidation.InputFormValidationBindingAdapter.setFormErrorText(this.editPasswordLayout, passwordViewModelStateLayoutView, passwordViewModelHintErrorTextView);
         }
     }
     // dirty flag
