@@ -6,7 +6,22 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.solterio.mrcharge.databinding.FragmentAboutTheAppBindingImpl;
+import com.solterio.mrcharge.databinding.FragmentAddPromocodeBindingImpl;
+import com.solterio.mrcharge.databinding.FragmentCorporateAccountBindingImpl;
+import com.solterio.mrcharge.databinding.FragmentEditProfileBindingImpl;
+import com.solterio.mrcharge.databinding.FragmentLeaseHistoryDetailBindingImpl;
+import com.solterio.mrcharge.databinding.FragmentLostDeviceAcceptBindingImpl;
 import com.solterio.mrcharge.databinding.FragmentMenuSheetBindingImpl;
+import com.solterio.mrcharge.databinding.FragmentNewsOpenBindingImpl;
+import com.solterio.mrcharge.databinding.FragmentPasswordRecoveryBindingImpl;
+import com.solterio.mrcharge.databinding.FragmentPrivacyPolicyBindingImpl;
+import com.solterio.mrcharge.databinding.FragmentSelectLanguageBindingImpl;
+import com.solterio.mrcharge.databinding.FragmentSelectThemeBindingImpl;
+import com.solterio.mrcharge.databinding.FragmentSignUpBindingImpl;
+import com.solterio.mrcharge.databinding.FragmentStationInfoSheetBindingImpl;
+import com.solterio.mrcharge.databinding.FragmentTermsServiceBindingImpl;
+import com.solterio.mrcharge.databinding.FragmentUsefulInformationBindingImpl;
 import java.lang.IllegalArgumentException;
 import java.lang.Integer;
 import java.lang.Object;
@@ -19,15 +34,61 @@ import java.util.List;
 
 /**
  * Maps the app's data-binding layouts (and their root tags layout/<name>_0) to their binding
- * classes. Each area adds a row per layout: a LAYOUT_ constant, its lookup entries and its case.
+ * classes. A layout gets its row (a LAYOUT_ constant, its lookup entries and its case) once its
+ * binding class compiles.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_FRAGMENTMENUSHEET = 1;
+  private static final int LAYOUT_FRAGMENTABOUTTHEAPP = 1;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+  private static final int LAYOUT_FRAGMENTADDPROMOCODE = 2;
+
+  private static final int LAYOUT_FRAGMENTCORPORATEACCOUNT = 3;
+
+  private static final int LAYOUT_FRAGMENTEDITPROFILE = 4;
+
+  private static final int LAYOUT_FRAGMENTLEASEHISTORYDETAIL = 5;
+
+  private static final int LAYOUT_FRAGMENTLOSTDEVICEACCEPT = 6;
+
+  private static final int LAYOUT_FRAGMENTMENUSHEET = 7;
+
+  private static final int LAYOUT_FRAGMENTNEWSOPEN = 8;
+
+  private static final int LAYOUT_FRAGMENTPASSWORDRECOVERY = 9;
+
+  private static final int LAYOUT_FRAGMENTPRIVACYPOLICY = 10;
+
+  private static final int LAYOUT_FRAGMENTSELECTLANGUAGE = 11;
+
+  private static final int LAYOUT_FRAGMENTSELECTTHEME = 12;
+
+  private static final int LAYOUT_FRAGMENTSIGNUP = 13;
+
+  private static final int LAYOUT_FRAGMENTSTATIONINFOSHEET = 14;
+
+  private static final int LAYOUT_FRAGMENTTERMSSERVICE = 15;
+
+  private static final int LAYOUT_FRAGMENTUSEFULINFORMATION = 16;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(16);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solterio.mrcharge.R.layout.fragment_about_the_app, LAYOUT_FRAGMENTABOUTTHEAPP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solterio.mrcharge.R.layout.fragment_add_promocode, LAYOUT_FRAGMENTADDPROMOCODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solterio.mrcharge.R.layout.fragment_corporate_account, LAYOUT_FRAGMENTCORPORATEACCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solterio.mrcharge.R.layout.fragment_edit_profile, LAYOUT_FRAGMENTEDITPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solterio.mrcharge.R.layout.fragment_lease_history_detail, LAYOUT_FRAGMENTLEASEHISTORYDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solterio.mrcharge.R.layout.fragment_lost_device_accept, LAYOUT_FRAGMENTLOSTDEVICEACCEPT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.solterio.mrcharge.R.layout.fragment_menu_sheet, LAYOUT_FRAGMENTMENUSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solterio.mrcharge.R.layout.fragment_news_open, LAYOUT_FRAGMENTNEWSOPEN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solterio.mrcharge.R.layout.fragment_password_recovery, LAYOUT_FRAGMENTPASSWORDRECOVERY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solterio.mrcharge.R.layout.fragment_privacy_policy, LAYOUT_FRAGMENTPRIVACYPOLICY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solterio.mrcharge.R.layout.fragment_select_language, LAYOUT_FRAGMENTSELECTLANGUAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solterio.mrcharge.R.layout.fragment_select_theme, LAYOUT_FRAGMENTSELECTTHEME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solterio.mrcharge.R.layout.fragment_sign_up, LAYOUT_FRAGMENTSIGNUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solterio.mrcharge.R.layout.fragment_station_info_sheet, LAYOUT_FRAGMENTSTATIONINFOSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solterio.mrcharge.R.layout.fragment_terms_service, LAYOUT_FRAGMENTTERMSSERVICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solterio.mrcharge.R.layout.fragment_useful_information, LAYOUT_FRAGMENTUSEFULINFORMATION);
   }
 
   @Override
@@ -39,11 +100,101 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_FRAGMENTABOUTTHEAPP: {
+          if ("layout/fragment_about_the_app_0".equals(tag)) {
+            return new FragmentAboutTheAppBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_about_the_app is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTADDPROMOCODE: {
+          if ("layout/fragment_add_promocode_0".equals(tag)) {
+            return new FragmentAddPromocodeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_add_promocode is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCORPORATEACCOUNT: {
+          if ("layout/fragment_corporate_account_0".equals(tag)) {
+            return new FragmentCorporateAccountBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_corporate_account is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTEDITPROFILE: {
+          if ("layout/fragment_edit_profile_0".equals(tag)) {
+            return new FragmentEditProfileBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_edit_profile is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTLEASEHISTORYDETAIL: {
+          if ("layout/fragment_lease_history_detail_0".equals(tag)) {
+            return new FragmentLeaseHistoryDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_lease_history_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTLOSTDEVICEACCEPT: {
+          if ("layout/fragment_lost_device_accept_0".equals(tag)) {
+            return new FragmentLostDeviceAcceptBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_lost_device_accept is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTMENUSHEET: {
           if ("layout/fragment_menu_sheet_0".equals(tag)) {
             return new FragmentMenuSheetBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_menu_sheet is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTNEWSOPEN: {
+          if ("layout/fragment_news_open_0".equals(tag)) {
+            return new FragmentNewsOpenBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_news_open is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPASSWORDRECOVERY: {
+          if ("layout/fragment_password_recovery_0".equals(tag)) {
+            return new FragmentPasswordRecoveryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_password_recovery is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPRIVACYPOLICY: {
+          if ("layout/fragment_privacy_policy_0".equals(tag)) {
+            return new FragmentPrivacyPolicyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_privacy_policy is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSELECTLANGUAGE: {
+          if ("layout/fragment_select_language_0".equals(tag)) {
+            return new FragmentSelectLanguageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_select_language is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSELECTTHEME: {
+          if ("layout/fragment_select_theme_0".equals(tag)) {
+            return new FragmentSelectThemeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_select_theme is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSIGNUP: {
+          if ("layout/fragment_sign_up_0".equals(tag)) {
+            return new FragmentSignUpBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_sign_up is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSTATIONINFOSHEET: {
+          if ("layout/fragment_station_info_sheet_0".equals(tag)) {
+            return new FragmentStationInfoSheetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_station_info_sheet is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTTERMSSERVICE: {
+          if ("layout/fragment_terms_service_0".equals(tag)) {
+            return new FragmentTermsServiceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_terms_service is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTUSEFULINFORMATION: {
+          if ("layout/fragment_useful_information_0".equals(tag)) {
+            return new FragmentUsefulInformationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_useful_information is invalid. Received: " + tag);
         }
       }
     }
@@ -123,10 +274,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(16);
 
     static {
+      sKeys.put("layout/fragment_about_the_app_0", com.solterio.mrcharge.R.layout.fragment_about_the_app);
+      sKeys.put("layout/fragment_add_promocode_0", com.solterio.mrcharge.R.layout.fragment_add_promocode);
+      sKeys.put("layout/fragment_corporate_account_0", com.solterio.mrcharge.R.layout.fragment_corporate_account);
+      sKeys.put("layout/fragment_edit_profile_0", com.solterio.mrcharge.R.layout.fragment_edit_profile);
+      sKeys.put("layout/fragment_lease_history_detail_0", com.solterio.mrcharge.R.layout.fragment_lease_history_detail);
+      sKeys.put("layout/fragment_lost_device_accept_0", com.solterio.mrcharge.R.layout.fragment_lost_device_accept);
       sKeys.put("layout/fragment_menu_sheet_0", com.solterio.mrcharge.R.layout.fragment_menu_sheet);
+      sKeys.put("layout/fragment_news_open_0", com.solterio.mrcharge.R.layout.fragment_news_open);
+      sKeys.put("layout/fragment_password_recovery_0", com.solterio.mrcharge.R.layout.fragment_password_recovery);
+      sKeys.put("layout/fragment_privacy_policy_0", com.solterio.mrcharge.R.layout.fragment_privacy_policy);
+      sKeys.put("layout/fragment_select_language_0", com.solterio.mrcharge.R.layout.fragment_select_language);
+      sKeys.put("layout/fragment_select_theme_0", com.solterio.mrcharge.R.layout.fragment_select_theme);
+      sKeys.put("layout/fragment_sign_up_0", com.solterio.mrcharge.R.layout.fragment_sign_up);
+      sKeys.put("layout/fragment_station_info_sheet_0", com.solterio.mrcharge.R.layout.fragment_station_info_sheet);
+      sKeys.put("layout/fragment_terms_service_0", com.solterio.mrcharge.R.layout.fragment_terms_service);
+      sKeys.put("layout/fragment_useful_information_0", com.solterio.mrcharge.R.layout.fragment_useful_information);
     }
   }
 }
