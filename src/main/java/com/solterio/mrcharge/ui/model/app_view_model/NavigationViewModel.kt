@@ -4,11 +4,9 @@ import androidx.lifecycle.AndroidViewModel
 import com.github.terrakok.cicerone.Router
 import com.github.terrakok.cicerone.Screen
 import com.solterio.mrcharge.Application
-import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /** Hands the screens' navigation commands to the app's single Cicerone router. */
-@HiltViewModel
 class NavigationViewModel @Inject constructor(application: Application) : AndroidViewModel(application)
 {
     @Inject lateinit var router: Router
