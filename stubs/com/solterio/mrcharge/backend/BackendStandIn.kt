@@ -33,6 +33,7 @@ import com.solterio.mrcharge.data.model.user.user_auth.CodeExpire
 import com.solterio.mrcharge.data.model.user.user_auth.UserInfo
 import com.solterio.mrcharge.data.model.user_profile.corporate.Corporate
 import com.solterio.mrcharge.data.model.user_profile.set_language.Language
+import com.stripe.android.Stripe
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
@@ -67,6 +68,7 @@ class BackendStandIn
         val promocodes = mutableListOf<Promocode>()
         val readNews = mutableSetOf<Int>()
         var debt: Overdue? = null
+        val setupSecrets = mutableListOf<String>()
     }
 
     private val gson = Gson()
@@ -199,8 +201,8 @@ class BackendStandIn
             "POST orders/active" -> ok(account.rentals.map { it.order })
             "POST orders/index" -> history(account, body.int("page") ?: 1, body.int("perpage") ?: 20)
             "POST orders/active_devices" -> ok(account.rentals.map { ActiveDevice(it.order.id, it.order.battery_sn) })
-            "GET payments/stripe/setup-intent" -> ok(keys(account, "seti", ::PaymentSetup))
-            "GET payments/stripe/payment-methods" -> ok(PaymentMethods(PaymentMethodList(account.cards)))
+            "GET payments/stripe/setup-intent" -> ok(keys(account, "seti", ::PaymentSetup).also { account.setupSecrets += it.client_secret!! })
+            "GET payments/stripe/payment-methods" -> ok(PaymentMethods(PaymentMethodList(savedCards(account))))
             "POST payments/stripe/payment-methods" -> setDefaultCard(account, body.text("payment_methodid"))
             "DELETE payments/stripe/payment-methods" -> deleteCard(account, body.text("payment_methodid"))
             "POST orders/overdue" -> ok(account.debt)
@@ -300,16 +302,27 @@ class BackendStandIn
         "${intent}_${nextId++}_secret_${UUID.randomUUID()}", "cus_${account.user.id}", "ek_${UUID.randomUUID()}", "pk_test_standin"
     )
 
+    /** The account's cards, with those the card processor (its stand-in) saved through this account's setup intents. */
+    private fun savedCards(account: Account): List<DataX>
+    {
+        account.setupSecrets.removeAll { secret ->
+            val intent = Stripe.confirmedSetupIntent(secret) ?: return@removeAll false
+            account.cards += DataX(intent.paymentMethodId, Card(intent.brand, intent.last4, intent.expMonth, intent.expYear), account.cards.isEmpty())
+            true
+        }
+        return account.cards
+    }
+
     private fun setDefaultCard(account: Account, id: String?): JsonObject
     {
-        if (account.cards.none { it.id == id }) throw Failure(404, "Payment method not found")
+        if (savedCards(account).none { it.id == id }) throw Failure(404, "Payment method not found")
         account.cards.replaceAll { it.copy(isSelected = it.id == id) }
         return ok(message = "Default payment method set")
     }
 
     private fun deleteCard(account: Account, id: String?): JsonObject
     {
-        val card = account.cards.find { it.id == id } ?: throw Failure(404, "Payment method not found")
+        val card = savedCards(account).find { it.id == id } ?: throw Failure(404, "Payment method not found")
         account.cards.remove(card)
         if (card.isSelected && account.cards.isNotEmpty()) account.cards[0] = account.cards[0].copy(isSelected = true)
         return ok(message = "Payment method deleted")
@@ -321,7 +334,7 @@ class BackendStandIn
     {
         val station = stations.find { it.sn == stationSn } ?: throw Failure(404, "Station not found")
         if (account.debt != null) throw Failure(402, "Pay the overdue payment first")
-        val card = account.cards.find { it.isSelected } ?: throw Failure(402, "Add a payment method first")
+        val card = savedCards(account).find { it.isSelected } ?: throw Failure(402, "Add a payment method first")
         if ((station.available_batteries ?: 0) < 1) throw Failure(409, "No charger is available at this station")
         val promo = account.promocodes.firstOrNull { it.is_active == true }
         return RentalOffer(station.id, station.sn, station.rent_price + " / hour", station.address, card, promo)
