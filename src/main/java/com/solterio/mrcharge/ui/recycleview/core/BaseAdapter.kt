@@ -11,6 +11,7 @@ import com.solterio.mrcharge.databinding.ItemMainMenuDesignBinding
 import com.solterio.mrcharge.ui.recycleview.model.MainMenuModel
 import com.solterio.mrcharge.ui.recycleview.model.MainMenuSignUpDataModel
 import com.solterio.mrcharge.ui.recycleview.model.MainMenuSocialDataModel
+import com.solterio.mrcharge.ui.recycleview.model.WalletItem
 
 /**
  * Shows a list of Items. The view type of an item is the layout of its model type; a model type
@@ -24,6 +25,7 @@ class BaseAdapter : ListAdapter<Item, BaseAdapter.ViewHolder>(ItemDiffCallback) 
         is MainMenuModel -> R.layout.item_main_menu_design
         is MainMenuSignUpDataModel -> R.layout.item_main_menu_sing_up_button_design
         is MainMenuSocialDataModel -> R.layout.item_main_menu_social_buttons_design
+        is WalletItem -> item.layout
         else -> throw IllegalArgumentException("No view type for " + item.javaClass.name)
     }
 
@@ -36,6 +38,7 @@ class BaseAdapter : ListAdapter<Item, BaseAdapter.ViewHolder>(ItemDiffCallback) 
                 tvTitle.setText(item.title)
                 ivImage.setImageResource(item.icon)
             }
+            is WalletItem -> item.bind(holder.itemView)
             // The sign-up and social entries show fixed content.
             else -> {}
         }
