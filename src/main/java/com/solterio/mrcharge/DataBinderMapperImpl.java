@@ -22,6 +22,11 @@ import com.solterio.mrcharge.databinding.FragmentSignUpBindingImpl;
 import com.solterio.mrcharge.databinding.FragmentStationInfoSheetBindingImpl;
 import com.solterio.mrcharge.databinding.FragmentTermsServiceBindingImpl;
 import com.solterio.mrcharge.databinding.FragmentUsefulInformationBindingImpl;
+import com.solterio.mrcharge.databinding.FragmentAddPaymentCardBindingImpl;
+import com.solterio.mrcharge.databinding.FragmentLeaseHistoryBindingImpl;
+import com.solterio.mrcharge.databinding.FragmentPaymentMethodsBindingImpl;
+import com.solterio.mrcharge.databinding.FragmentPromocodeListBindingImpl;
+import com.solterio.mrcharge.databinding.LayoutModalInviteFriendsBindingImpl;
 import java.lang.IllegalArgumentException;
 import java.lang.Integer;
 import java.lang.Object;
@@ -70,6 +75,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTUSEFULINFORMATION = 16;
 
+  private static final int LAYOUT_FRAGMENTADDPAYMENTCARD = 17;
+
+  private static final int LAYOUT_FRAGMENTLEASEHISTORY = 18;
+
+  private static final int LAYOUT_FRAGMENTPAYMENTMETHODS = 19;
+
+  private static final int LAYOUT_FRAGMENTPROMOCODELIST = 20;
+
+  private static final int LAYOUT_LAYOUTMODALINVITEFRIENDS = 21;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(16);
 
   static {
@@ -89,6 +104,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.solterio.mrcharge.R.layout.fragment_station_info_sheet, LAYOUT_FRAGMENTSTATIONINFOSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.solterio.mrcharge.R.layout.fragment_terms_service, LAYOUT_FRAGMENTTERMSSERVICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.solterio.mrcharge.R.layout.fragment_useful_information, LAYOUT_FRAGMENTUSEFULINFORMATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solterio.mrcharge.R.layout.fragment_add_payment_card, LAYOUT_FRAGMENTADDPAYMENTCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solterio.mrcharge.R.layout.fragment_lease_history, LAYOUT_FRAGMENTLEASEHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solterio.mrcharge.R.layout.fragment_payment_methods, LAYOUT_FRAGMENTPAYMENTMETHODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solterio.mrcharge.R.layout.fragment_promocode_list, LAYOUT_FRAGMENTPROMOCODELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solterio.mrcharge.R.layout.layout_modal_invite_friends, LAYOUT_LAYOUTMODALINVITEFRIENDS);
   }
 
   @Override
@@ -196,6 +216,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_useful_information is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTADDPAYMENTCARD: {
+          if ("layout/fragment_add_payment_card_0".equals(tag)) {
+            return new FragmentAddPaymentCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_add_payment_card is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTLEASEHISTORY: {
+          if ("layout/fragment_lease_history_0".equals(tag)) {
+            return new FragmentLeaseHistoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_lease_history is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPAYMENTMETHODS: {
+          if ("layout/fragment_payment_methods_0".equals(tag)) {
+            return new FragmentPaymentMethodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_payment_methods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPROMOCODELIST: {
+          if ("layout/fragment_promocode_list_0".equals(tag)) {
+            return new FragmentPromocodeListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_promocode_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTMODALINVITEFRIENDS: {
+          if ("layout/layout_modal_invite_friends_0".equals(tag)) {
+            return new LayoutModalInviteFriendsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_modal_invite_friends is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -293,6 +343,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_station_info_sheet_0", com.solterio.mrcharge.R.layout.fragment_station_info_sheet);
       sKeys.put("layout/fragment_terms_service_0", com.solterio.mrcharge.R.layout.fragment_terms_service);
       sKeys.put("layout/fragment_useful_information_0", com.solterio.mrcharge.R.layout.fragment_useful_information);
+      sKeys.put("layout/fragment_add_payment_card_0", com.solterio.mrcharge.R.layout.fragment_add_payment_card);
+      sKeys.put("layout/fragment_lease_history_0", com.solterio.mrcharge.R.layout.fragment_lease_history);
+      sKeys.put("layout/fragment_payment_methods_0", com.solterio.mrcharge.R.layout.fragment_payment_methods);
+      sKeys.put("layout/fragment_promocode_list_0", com.solterio.mrcharge.R.layout.fragment_promocode_list);
+      sKeys.put("layout/layout_modal_invite_friends_0", com.solterio.mrcharge.R.layout.layout_modal_invite_friends);
     }
   }
 }

@@ -2,10 +2,34 @@ package com.solterio.mrcharge.utils.cicerone
 
 import android.content.Intent
 import com.github.terrakok.cicerone.androidx.ActivityScreen
+import com.github.terrakok.cicerone.androidx.FragmentScreen
+import com.solterio.mrcharge.data.model.order.history_orders.Order
 import com.solterio.mrcharge.ui.activity.SplashActivity
+import com.solterio.mrcharge.ui.fragment.wallet.MyWalletFragment
+import com.solterio.mrcharge.ui.fragment.wallet.history.LeaseHistoryDetailFragment
+import com.solterio.mrcharge.ui.fragment.wallet.history.LeaseHistoryFragment
+import com.solterio.mrcharge.ui.fragment.wallet.payment.AddPaymentCardFragment
+import com.solterio.mrcharge.ui.fragment.wallet.payment.PaymentMethodsFragment
+import com.solterio.mrcharge.ui.fragment.wallet.promocode.PromocodeAddFragment
+import com.solterio.mrcharge.ui.fragment.wallet.promocode.PromocodeListFragment
 
 /** The app's Cicerone screens, one factory function per destination. */
 object Screens
 {
     fun splash() = ActivityScreen { Intent(it, SplashActivity::class.java) }
+
+    fun myWallet() = FragmentScreen { MyWalletFragment() }
+
+    fun paymentMethods() = FragmentScreen { PaymentMethodsFragment() }
+
+    fun addPaymentCard() = FragmentScreen { AddPaymentCardFragment() }
+
+    fun leaseHistory() = FragmentScreen { LeaseHistoryFragment() }
+
+    fun leaseHistoryDetail(order: Order) = FragmentScreen { LeaseHistoryDetailFragment.newInstance(order) }
+
+    fun promocodeList(isOrderPage: Boolean = false, terminalId: String? = null, salePointId: String? = null) =
+        FragmentScreen { PromocodeListFragment.newInstance(isOrderPage, terminalId, salePointId) }
+
+    fun promocodeAdd() = FragmentScreen { PromocodeAddFragment() }
 }

@@ -99,8 +99,8 @@ class GetPaymentMethodsViewModel @Inject constructor(
             ).first()
             if (result is NetworkResult.Success)
             {
-                deleteCard.value = null
                 show(paymentMethodsRepository.getPaymentMethods())
+                deleteCard.value = null
             }
             else show(result)
             loading.value = false

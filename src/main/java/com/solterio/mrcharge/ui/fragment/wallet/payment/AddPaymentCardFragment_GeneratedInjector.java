@@ -1,0 +1,11 @@
+package com.solterio.mrcharge.ui.fragment.wallet.payment;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface AddPaymentCardFragment_GeneratedInjector {
+  void injectAddPaymentCardFragment(AddPaymentCardFragment addPaymentCardFragment);
+}
