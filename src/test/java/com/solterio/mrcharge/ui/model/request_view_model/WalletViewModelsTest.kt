@@ -1,9 +1,20 @@
 package com.solterio.mrcharge.ui.model.request_view_model
 
 import android.os.Looper
+import android.view.LayoutInflater
 import android.view.View
+import android.widget.FrameLayout
+import android.widget.RadioButton
+import android.widget.TextView
+import androidx.appcompat.view.ContextThemeWrapper
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
 import androidx.test.core.app.ApplicationProvider
+import com.solterio.mrcharge.R
 import com.solterio.mrcharge.TestApp
+import com.solterio.mrcharge.databinding.FragmentPaymentMethodsBinding
+import com.solterio.mrcharge.databinding.FragmentPromocodeListBinding
 import com.solterio.mrcharge.backend.BackendStandIn
 import com.solterio.mrcharge.data.api.RemoteDataSource
 import com.solterio.mrcharge.data.api.Repository
@@ -11,6 +22,7 @@ import com.solterio.mrcharge.domain.PaymentMethodsRepository
 import com.solterio.mrcharge.ui.model.app_view_model.input_form_model.payment_card.CardCodeViewModel
 import com.solterio.mrcharge.ui.model.app_view_model.input_form_model.payment_card.CardDateViewModel
 import com.solterio.mrcharge.ui.model.app_view_model.input_form_model.payment_card.CardNumberViewModel
+import com.solterio.mrcharge.ui.recycleview.core.BaseAdapter
 import com.solterio.mrcharge.ui.recycleview.model.LeaseHistoryModel
 import com.solterio.mrcharge.ui.recycleview.model.PaymentMethodModel
 import com.solterio.mrcharge.ui.recycleview.model.PromocodeModel
@@ -21,6 +33,7 @@ import com.stripe.android.Stripe
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -188,5 +201,40 @@ class WalletViewModelsTest
         assertEquals(listOf("WELCOME", "SUMMER20"), list.adapterDataView.value!!.map { (it as PromocodeModel).promocode.code })
         assertEquals("MRC-1", list.referralCodeView.value)
         assertEquals(false, list.emptyView.value)
+    }
+
+    @Test
+    fun theCardsScreenShowsTheRowsAndThePromoScreenItsInviteSheet()
+    {
+        val context = ContextThemeWrapper(ApplicationProvider.getApplicationContext(), R.style.Theme_MrCharge)
+        val owner = object : LifecycleOwner
+        {
+            val registry = LifecycleRegistry(this).apply { currentState = Lifecycle.State.RESUMED }
+            override val lifecycle: Lifecycle get() = registry
+        }
+        val vm = GetPaymentMethodsViewModel(repository, paymentMethods, app)
+        vm.getPaymentMethods()
+        awaitUntil { vm.adapterDataView.value!!.size == 2 }
+
+        val parent = FrameLayout(context)
+        val cards = FragmentPaymentMethodsBinding.inflate(LayoutInflater.from(context), parent, true)
+        cards.lifecycleOwner = owner
+        cards.paymentMethodsListViewModel = vm
+        cards.adapter = BaseAdapter()
+        cards.executePendingBindings()
+        parent.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
+        parent.layout(0, 0, 1080, 2400)
+        val row = cards.recycle.findViewHolderForAdapterPosition(1)!!.itemView
+        assertEquals("•••• 5454", row.findViewById<TextView>(R.id.mtv_card_info_text).text.toString())
+        assertEquals("11/27", row.findViewById<TextView>(R.id.mtv_card_date_text).text.toString())
+        assertTrue(row.findViewById<RadioButton>(R.id.mrb_choose_method).isChecked)
+        assertEquals(View.GONE, cards.mtvNoHistoryText.visibility)
+        assertNotNull(cards.paymentDelete)
+
+        val promos = FragmentPromocodeListBinding.inflate(LayoutInflater.from(context), FrameLayout(context), true)
+        promos.isOrderPage = false
+        promos.promocodeListViewModel = PromocodeListViewModel(repository, app)
+        promos.executePendingBindings()
+        assertNotNull(promos.inviteFriendsLayout.tvInviteCode)
     }
 }
