@@ -22,6 +22,9 @@ import com.solterio.mrcharge.databinding.FragmentSignUpBindingImpl;
 import com.solterio.mrcharge.databinding.FragmentStationInfoSheetBindingImpl;
 import com.solterio.mrcharge.databinding.FragmentTermsServiceBindingImpl;
 import com.solterio.mrcharge.databinding.FragmentUsefulInformationBindingImpl;
+import com.solterio.mrcharge.databinding.FragmentCameraBindingImpl;
+import com.solterio.mrcharge.databinding.LayoutModalEnterStationSnSheetBindingImpl;
+import com.solterio.mrcharge.databinding.LayoutModalRentalOfferBindingImpl;
 import java.lang.IllegalArgumentException;
 import java.lang.Integer;
 import java.lang.Object;
@@ -70,7 +73,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTUSEFULINFORMATION = 16;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(16);
+  private static final int LAYOUT_FRAGMENTCAMERA = 17;
+
+  private static final int LAYOUT_LAYOUTMODALENTERSTATIONSNSHEET = 18;
+
+  private static final int LAYOUT_LAYOUTMODALRENTALOFFER = 19;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(19);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.solterio.mrcharge.R.layout.fragment_about_the_app, LAYOUT_FRAGMENTABOUTTHEAPP);
@@ -89,6 +98,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.solterio.mrcharge.R.layout.fragment_station_info_sheet, LAYOUT_FRAGMENTSTATIONINFOSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.solterio.mrcharge.R.layout.fragment_terms_service, LAYOUT_FRAGMENTTERMSSERVICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.solterio.mrcharge.R.layout.fragment_useful_information, LAYOUT_FRAGMENTUSEFULINFORMATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solterio.mrcharge.R.layout.fragment_camera, LAYOUT_FRAGMENTCAMERA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solterio.mrcharge.R.layout.layout_modal_enter_station_sn_sheet, LAYOUT_LAYOUTMODALENTERSTATIONSNSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solterio.mrcharge.R.layout.layout_modal_rental_offer, LAYOUT_LAYOUTMODALRENTALOFFER);
   }
 
   @Override
@@ -196,6 +208,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_useful_information is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTCAMERA: {
+          if ("layout/fragment_camera_0".equals(tag)) {
+            return new FragmentCameraBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_camera is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTMODALENTERSTATIONSNSHEET: {
+          if ("layout/layout_modal_enter_station_sn_sheet_0".equals(tag)) {
+            return new LayoutModalEnterStationSnSheetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_modal_enter_station_sn_sheet is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTMODALRENTALOFFER: {
+          if ("layout/layout_modal_rental_offer_0".equals(tag)) {
+            return new LayoutModalRentalOfferBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_modal_rental_offer is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -274,7 +304,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(16);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(19);
 
     static {
       sKeys.put("layout/fragment_about_the_app_0", com.solterio.mrcharge.R.layout.fragment_about_the_app);
@@ -293,6 +323,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_station_info_sheet_0", com.solterio.mrcharge.R.layout.fragment_station_info_sheet);
       sKeys.put("layout/fragment_terms_service_0", com.solterio.mrcharge.R.layout.fragment_terms_service);
       sKeys.put("layout/fragment_useful_information_0", com.solterio.mrcharge.R.layout.fragment_useful_information);
+      sKeys.put("layout/fragment_camera_0", com.solterio.mrcharge.R.layout.fragment_camera);
+      sKeys.put("layout/layout_modal_enter_station_sn_sheet_0", com.solterio.mrcharge.R.layout.layout_modal_enter_station_sn_sheet);
+      sKeys.put("layout/layout_modal_rental_offer_0", com.solterio.mrcharge.R.layout.layout_modal_rental_offer);
     }
   }
 }
