@@ -60,11 +60,11 @@ object CameraStandIn
         {
             override fun getTagBundle(): TagBundle = TagBundle.emptyBundle()
             override fun getTimestamp(): Long = yuv.timestamp
-            override fun getRotationDegrees(): Int = rotationDegrees
+            override fun getRotationDegrees(): Int = this@Frame.rotationDegrees
             override fun getSensorToBufferTransformMatrix(): Matrix = Matrix()
             override fun populateExifData(exifBuilder: ExifData.Builder)
             {
-                exifBuilder.setOrientationDegrees(rotationDegrees)
+                exifBuilder.setOrientationDegrees(this@Frame.rotationDegrees)
             }
         }
 

@@ -3,12 +3,17 @@ package com.solterio.mrcharge.ui.model.app_view_model
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import com.google.mlkit.common.internal.CommonComponentRegistrar
+import com.google.mlkit.common.sdkinternal.MlKitContext
+import com.google.mlkit.vision.common.internal.VisionCommonRegistrar
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.EncodeHintType
 import com.google.zxing.qrcode.QRCodeWriter
 import com.solterio.mrcharge.camera.CameraStandIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,6 +24,12 @@ import org.robolectric.annotation.Config
 @Config(application = android.app.Application::class)
 class QrCodeAnalyzerTest {
     private val analyzer = QrCodeAnalyzerViewModel.QrCodeAnalyzer()
+
+    // What ML Kit's init provider and component discovery service do in the app.
+    @Before
+    fun setUp() {
+        MlKitContext.initializeIfNeeded(ApplicationProvider.getApplicationContext(), listOf(CommonComponentRegistrar(), VisionCommonRegistrar()))
+    }
 
     private fun picture(text: String?): Bitmap {
         val size = 200
