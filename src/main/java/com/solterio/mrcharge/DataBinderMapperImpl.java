@@ -27,6 +27,9 @@ import com.solterio.mrcharge.databinding.FragmentLeaseHistoryBindingImpl;
 import com.solterio.mrcharge.databinding.FragmentPaymentMethodsBindingImpl;
 import com.solterio.mrcharge.databinding.FragmentPromocodeListBindingImpl;
 import com.solterio.mrcharge.databinding.LayoutModalInviteFriendsBindingImpl;
+import com.solterio.mrcharge.databinding.FragmentCameraBindingImpl;
+import com.solterio.mrcharge.databinding.LayoutModalEnterStationSnSheetBindingImpl;
+import com.solterio.mrcharge.databinding.LayoutModalRentalOfferBindingImpl;
 import java.lang.IllegalArgumentException;
 import java.lang.Integer;
 import java.lang.Object;
@@ -85,7 +88,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTMODALINVITEFRIENDS = 21;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(16);
+  private static final int LAYOUT_FRAGMENTCAMERA = 22;
+
+  private static final int LAYOUT_LAYOUTMODALENTERSTATIONSNSHEET = 23;
+
+  private static final int LAYOUT_LAYOUTMODALRENTALOFFER = 24;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(24);
+
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.solterio.mrcharge.R.layout.fragment_about_the_app, LAYOUT_FRAGMENTABOUTTHEAPP);
@@ -109,6 +119,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.solterio.mrcharge.R.layout.fragment_payment_methods, LAYOUT_FRAGMENTPAYMENTMETHODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.solterio.mrcharge.R.layout.fragment_promocode_list, LAYOUT_FRAGMENTPROMOCODELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.solterio.mrcharge.R.layout.layout_modal_invite_friends, LAYOUT_LAYOUTMODALINVITEFRIENDS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solterio.mrcharge.R.layout.fragment_camera, LAYOUT_FRAGMENTCAMERA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solterio.mrcharge.R.layout.layout_modal_enter_station_sn_sheet, LAYOUT_LAYOUTMODALENTERSTATIONSNSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solterio.mrcharge.R.layout.layout_modal_rental_offer, LAYOUT_LAYOUTMODALRENTALOFFER);
   }
 
   @Override
@@ -245,6 +258,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutModalInviteFriendsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_modal_invite_friends is invalid. Received: " + tag);
+        case  LAYOUT_FRAGMENTCAMERA: {
+          if ("layout/fragment_camera_0".equals(tag)) {
+            return new FragmentCameraBindingImpl(component, view);
+          throw new IllegalArgumentException("The tag for fragment_camera is invalid. Received: " + tag);
+        case  LAYOUT_LAYOUTMODALENTERSTATIONSNSHEET: {
+          if ("layout/layout_modal_enter_station_sn_sheet_0".equals(tag)) {
+            return new LayoutModalEnterStationSnSheetBindingImpl(component, view);
+          throw new IllegalArgumentException("The tag for layout_modal_enter_station_sn_sheet is invalid. Received: " + tag);
+        case  LAYOUT_LAYOUTMODALRENTALOFFER: {
+          if ("layout/layout_modal_rental_offer_0".equals(tag)) {
+            return new LayoutModalRentalOfferBindingImpl(component, view);
+          throw new IllegalArgumentException("The tag for layout_modal_rental_offer is invalid. Received: " + tag);
         }
       }
     }
@@ -324,7 +349,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(16);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(19);
 
     static {
       sKeys.put("layout/fragment_about_the_app_0", com.solterio.mrcharge.R.layout.fragment_about_the_app);
@@ -348,6 +373,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_payment_methods_0", com.solterio.mrcharge.R.layout.fragment_payment_methods);
       sKeys.put("layout/fragment_promocode_list_0", com.solterio.mrcharge.R.layout.fragment_promocode_list);
       sKeys.put("layout/layout_modal_invite_friends_0", com.solterio.mrcharge.R.layout.layout_modal_invite_friends);
+      sKeys.put("layout/fragment_camera_0", com.solterio.mrcharge.R.layout.fragment_camera);
+      sKeys.put("layout/layout_modal_enter_station_sn_sheet_0", com.solterio.mrcharge.R.layout.layout_modal_enter_station_sn_sheet);
+      sKeys.put("layout/layout_modal_rental_offer_0", com.solterio.mrcharge.R.layout.layout_modal_rental_offer);
     }
   }
 }

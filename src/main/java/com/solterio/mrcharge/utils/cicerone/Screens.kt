@@ -12,6 +12,7 @@ import com.solterio.mrcharge.ui.fragment.wallet.payment.AddPaymentCardFragment
 import com.solterio.mrcharge.ui.fragment.wallet.payment.PaymentMethodsFragment
 import com.solterio.mrcharge.ui.fragment.wallet.promocode.PromocodeAddFragment
 import com.solterio.mrcharge.ui.fragment.wallet.promocode.PromocodeListFragment
+import com.solterio.mrcharge.ui.fragment.camera.CameraFragment
 
 /** The app's Cicerone screens, one factory function per destination. */
 object Screens
@@ -32,4 +33,5 @@ object Screens
         FragmentScreen { PromocodeListFragment.newInstance(isOrderPage, terminalId, salePointId) }
 
     fun promocodeAdd() = FragmentScreen { PromocodeAddFragment() }
+    fun camera() = FragmentScreen { CameraFragment() }
 }
