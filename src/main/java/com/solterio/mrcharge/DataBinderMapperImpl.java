@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.solterio.mrcharge.databinding.ActivityMainBindingImpl;
 import com.solterio.mrcharge.databinding.FragmentAboutTheAppBindingImpl;
 import com.solterio.mrcharge.databinding.FragmentAddPromocodeBindingImpl;
 import com.solterio.mrcharge.databinding.FragmentCorporateAccountBindingImpl;
@@ -38,6 +39,8 @@ import java.util.List;
  * binding class compiles.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_ACTIVITYMAIN = 100;
+
   private static final int LAYOUT_FRAGMENTABOUTTHEAPP = 1;
 
   private static final int LAYOUT_FRAGMENTADDPROMOCODE = 2;
@@ -73,6 +76,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(16);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solterio.mrcharge.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.solterio.mrcharge.R.layout.fragment_about_the_app, LAYOUT_FRAGMENTABOUTTHEAPP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.solterio.mrcharge.R.layout.fragment_add_promocode, LAYOUT_FRAGMENTADDPROMOCODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.solterio.mrcharge.R.layout.fragment_corporate_account, LAYOUT_FRAGMENTCORPORATEACCOUNT);
@@ -100,6 +104,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYMAIN: {
+          if ("layout/activity_main_0".equals(tag)) {
+            return new ActivityMainBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTABOUTTHEAPP: {
           if ("layout/fragment_about_the_app_0".equals(tag)) {
             return new FragmentAboutTheAppBindingImpl(component, view);
@@ -277,6 +287,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(16);
 
     static {
+      sKeys.put("layout/activity_main_0", com.solterio.mrcharge.R.layout.activity_main);
       sKeys.put("layout/fragment_about_the_app_0", com.solterio.mrcharge.R.layout.fragment_about_the_app);
       sKeys.put("layout/fragment_add_promocode_0", com.solterio.mrcharge.R.layout.fragment_add_promocode);
       sKeys.put("layout/fragment_corporate_account_0", com.solterio.mrcharge.R.layout.fragment_corporate_account);

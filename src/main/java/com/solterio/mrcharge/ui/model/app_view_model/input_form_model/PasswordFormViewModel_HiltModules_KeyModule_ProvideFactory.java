@@ -1,0 +1,25 @@
+package com.solterio.mrcharge.ui.model.app_view_model.input_form_model;
+
+import dagger.internal.Factory;
+
+/**
+ * The key of {@link PasswordFormViewModel} in the Hilt view model map: its fully qualified class name.
+ */
+public final class PasswordFormViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static PasswordFormViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    return "com.solterio.mrcharge.ui.model.app_view_model.input_form_model.PasswordFormViewModel";
+  }
+
+  private static final class InstanceHolder {
+    private static final PasswordFormViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new PasswordFormViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}
