@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.solterio.mrcharge.databinding.ActivityMainBindingImpl;
 import com.solterio.mrcharge.databinding.FragmentAboutTheAppBindingImpl;
 import com.solterio.mrcharge.databinding.FragmentAddPromocodeBindingImpl;
 import com.solterio.mrcharge.databinding.FragmentCorporateAccountBindingImpl;
@@ -46,58 +47,61 @@ import java.util.List;
  * binding class compiles.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_FRAGMENTABOUTTHEAPP = 1;
+  private static final int LAYOUT_ACTIVITYMAIN = 1;
 
-  private static final int LAYOUT_FRAGMENTADDPROMOCODE = 2;
+  private static final int LAYOUT_FRAGMENTABOUTTHEAPP = 2;
 
-  private static final int LAYOUT_FRAGMENTCORPORATEACCOUNT = 3;
+  private static final int LAYOUT_FRAGMENTADDPROMOCODE = 3;
 
-  private static final int LAYOUT_FRAGMENTEDITPROFILE = 4;
+  private static final int LAYOUT_FRAGMENTCORPORATEACCOUNT = 4;
 
-  private static final int LAYOUT_FRAGMENTLEASEHISTORYDETAIL = 5;
+  private static final int LAYOUT_FRAGMENTEDITPROFILE = 5;
 
-  private static final int LAYOUT_FRAGMENTLOSTDEVICEACCEPT = 6;
+  private static final int LAYOUT_FRAGMENTLEASEHISTORYDETAIL = 6;
 
-  private static final int LAYOUT_FRAGMENTMENUSHEET = 7;
+  private static final int LAYOUT_FRAGMENTLOSTDEVICEACCEPT = 7;
 
-  private static final int LAYOUT_FRAGMENTNEWSOPEN = 8;
+  private static final int LAYOUT_FRAGMENTMENUSHEET = 8;
 
-  private static final int LAYOUT_FRAGMENTPASSWORDRECOVERY = 9;
+  private static final int LAYOUT_FRAGMENTNEWSOPEN = 9;
 
-  private static final int LAYOUT_FRAGMENTPRIVACYPOLICY = 10;
+  private static final int LAYOUT_FRAGMENTPASSWORDRECOVERY = 10;
 
-  private static final int LAYOUT_FRAGMENTSELECTLANGUAGE = 11;
+  private static final int LAYOUT_FRAGMENTPRIVACYPOLICY = 11;
 
-  private static final int LAYOUT_FRAGMENTSELECTTHEME = 12;
+  private static final int LAYOUT_FRAGMENTSELECTLANGUAGE = 12;
 
-  private static final int LAYOUT_FRAGMENTSIGNUP = 13;
+  private static final int LAYOUT_FRAGMENTSELECTTHEME = 13;
 
-  private static final int LAYOUT_FRAGMENTSTATIONINFOSHEET = 14;
+  private static final int LAYOUT_FRAGMENTSIGNUP = 14;
 
-  private static final int LAYOUT_FRAGMENTTERMSSERVICE = 15;
+  private static final int LAYOUT_FRAGMENTSTATIONINFOSHEET = 15;
 
-  private static final int LAYOUT_FRAGMENTUSEFULINFORMATION = 16;
+  private static final int LAYOUT_FRAGMENTTERMSSERVICE = 16;
 
-  private static final int LAYOUT_FRAGMENTADDPAYMENTCARD = 17;
+  private static final int LAYOUT_FRAGMENTUSEFULINFORMATION = 17;
 
-  private static final int LAYOUT_FRAGMENTLEASEHISTORY = 18;
+  private static final int LAYOUT_FRAGMENTADDPAYMENTCARD = 18;
 
-  private static final int LAYOUT_FRAGMENTPAYMENTMETHODS = 19;
+  private static final int LAYOUT_FRAGMENTLEASEHISTORY = 19;
 
-  private static final int LAYOUT_FRAGMENTPROMOCODELIST = 20;
+  private static final int LAYOUT_FRAGMENTPAYMENTMETHODS = 20;
 
-  private static final int LAYOUT_LAYOUTMODALINVITEFRIENDS = 21;
+  private static final int LAYOUT_FRAGMENTPROMOCODELIST = 21;
 
-  private static final int LAYOUT_FRAGMENTCAMERA = 22;
+  private static final int LAYOUT_LAYOUTMODALINVITEFRIENDS = 22;
 
-  private static final int LAYOUT_LAYOUTMODALENTERSTATIONSNSHEET = 23;
+  private static final int LAYOUT_FRAGMENTCAMERA = 23;
 
-  private static final int LAYOUT_LAYOUTMODALRENTALOFFER = 24;
+  private static final int LAYOUT_LAYOUTMODALENTERSTATIONSNSHEET = 24;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(24);
+  private static final int LAYOUT_LAYOUTMODALRENTALOFFER = 25;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(25);
 
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solterio.mrcharge.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.solterio.mrcharge.R.layout.fragment_about_the_app, LAYOUT_FRAGMENTABOUTTHEAPP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.solterio.mrcharge.R.layout.fragment_add_promocode, LAYOUT_FRAGMENTADDPROMOCODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.solterio.mrcharge.R.layout.fragment_corporate_account, LAYOUT_FRAGMENTCORPORATEACCOUNT);
@@ -133,6 +137,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYMAIN: {
+          if ("layout/activity_main_0".equals(tag)) {
+            return new ActivityMainBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTABOUTTHEAPP: {
           if ("layout/fragment_about_the_app_0".equals(tag)) {
             return new FragmentAboutTheAppBindingImpl(component, view);
@@ -352,6 +362,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(19);
 
     static {
+      sKeys.put("layout/activity_main_0", com.solterio.mrcharge.R.layout.activity_main);
       sKeys.put("layout/fragment_about_the_app_0", com.solterio.mrcharge.R.layout.fragment_about_the_app);
       sKeys.put("layout/fragment_add_promocode_0", com.solterio.mrcharge.R.layout.fragment_add_promocode);
       sKeys.put("layout/fragment_corporate_account_0", com.solterio.mrcharge.R.layout.fragment_corporate_account);

@@ -1,9 +1,11 @@
 package com.solterio.mrcharge.utils.cicerone
 
 import android.content.Intent
+import androidx.fragment.app.Fragment
 import com.github.terrakok.cicerone.androidx.ActivityScreen
 import com.github.terrakok.cicerone.androidx.FragmentScreen
 import com.solterio.mrcharge.data.model.order.history_orders.Order
+import com.solterio.mrcharge.google.ui.MainActivity
 import com.solterio.mrcharge.ui.activity.SplashActivity
 import com.solterio.mrcharge.ui.fragment.wallet.MyWalletFragment
 import com.solterio.mrcharge.ui.fragment.wallet.history.LeaseHistoryDetailFragment
@@ -33,5 +35,12 @@ object Screens
         FragmentScreen { PromocodeListFragment.newInstance(isOrderPage, terminalId, salePointId) }
 
     fun promocodeAdd() = FragmentScreen { PromocodeAddFragment() }
+
     fun camera() = FragmentScreen { CameraFragment() }
+    fun main() = ActivityScreen { Intent(it, MainActivity::class.java) }
+
+    /** The sign-in fragment of the app's variant; the application sets it in initNavigation. */
+    lateinit var signInFragment: () -> Fragment
+
+    fun signIn() = FragmentScreen { signInFragment() }
 }

@@ -1,10 +1,10 @@
 package com.solterio.mrcharge.ui.model.app_view_model.input_form_model;
 
-import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
-/** The key under which Hilt's view model map holds PaymentErrorBottomSheetViewModel. */
-@DaggerGenerated
+/**
+ * The key of {@link PaymentErrorBottomSheetViewModel} in the Hilt view model map: its fully qualified class name.
+ */
 public final class PaymentErrorBottomSheetViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
