@@ -268,17 +268,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutModalInviteFriendsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_modal_invite_friends is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTCAMERA: {
           if ("layout/fragment_camera_0".equals(tag)) {
             return new FragmentCameraBindingImpl(component, view);
+          }
           throw new IllegalArgumentException("The tag for fragment_camera is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUTMODALENTERSTATIONSNSHEET: {
           if ("layout/layout_modal_enter_station_sn_sheet_0".equals(tag)) {
             return new LayoutModalEnterStationSnSheetBindingImpl(component, view);
+          }
           throw new IllegalArgumentException("The tag for layout_modal_enter_station_sn_sheet is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUTMODALRENTALOFFER: {
           if ("layout/layout_modal_rental_offer_0".equals(tag)) {
             return new LayoutModalRentalOfferBindingImpl(component, view);
+          }
           throw new IllegalArgumentException("The tag for layout_modal_rental_offer is invalid. Received: " + tag);
         }
       }
