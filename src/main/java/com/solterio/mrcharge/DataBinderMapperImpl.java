@@ -13,6 +13,9 @@ import com.solterio.mrcharge.databinding.FragmentEditProfileBindingImpl;
 import com.solterio.mrcharge.databinding.FragmentLeaseHistoryDetailBindingImpl;
 import com.solterio.mrcharge.databinding.FragmentLostDeviceAcceptBindingImpl;
 import com.solterio.mrcharge.databinding.FragmentMenuSheetBindingImpl;
+import com.solterio.mrcharge.databinding.LayoutModalEnterVerificationCodeBindingImpl;
+import com.solterio.mrcharge.databinding.FragmentStartRecoveryBindingImpl;
+import com.solterio.mrcharge.databinding.FragmentSignInBindingImpl;
 import com.solterio.mrcharge.databinding.FragmentNewsOpenBindingImpl;
 import com.solterio.mrcharge.databinding.FragmentPasswordRecoveryBindingImpl;
 import com.solterio.mrcharge.databinding.FragmentPrivacyPolicyBindingImpl;
@@ -70,6 +73,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTUSEFULINFORMATION = 16;
 
+  private static final int LAYOUT_FRAGMENTSIGNIN = 17;
+
+  private static final int LAYOUT_FRAGMENTSTARTRECOVERY = 18;
+
+  private static final int LAYOUT_LAYOUTMODALENTERVERIFICATIONCODE = 19;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(16);
 
   static {
@@ -89,6 +98,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.solterio.mrcharge.R.layout.fragment_station_info_sheet, LAYOUT_FRAGMENTSTATIONINFOSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.solterio.mrcharge.R.layout.fragment_terms_service, LAYOUT_FRAGMENTTERMSSERVICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.solterio.mrcharge.R.layout.fragment_useful_information, LAYOUT_FRAGMENTUSEFULINFORMATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solterio.mrcharge.R.layout.layout_modal_enter_verification_code, LAYOUT_LAYOUTMODALENTERVERIFICATIONCODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solterio.mrcharge.R.layout.fragment_start_recovery, LAYOUT_FRAGMENTSTARTRECOVERY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solterio.mrcharge.R.layout.fragment_sign_in, LAYOUT_FRAGMENTSIGNIN);
   }
 
   @Override
@@ -196,6 +208,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_useful_information is invalid. Received: " + tag);
         }
+        case  LAYOUT_LAYOUTMODALENTERVERIFICATIONCODE: {
+          if ("layout/layout_modal_enter_verification_code_0".equals(tag)) {
+            return new LayoutModalEnterVerificationCodeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_modal_enter_verification_code is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSTARTRECOVERY: {
+          if ("layout/fragment_start_recovery_0".equals(tag)) {
+            return new FragmentStartRecoveryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_start_recovery is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSIGNIN: {
+          if ("layout/fragment_sign_in_0".equals(tag)) {
+            return new FragmentSignInBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_sign_in is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -293,6 +323,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_station_info_sheet_0", com.solterio.mrcharge.R.layout.fragment_station_info_sheet);
       sKeys.put("layout/fragment_terms_service_0", com.solterio.mrcharge.R.layout.fragment_terms_service);
       sKeys.put("layout/fragment_useful_information_0", com.solterio.mrcharge.R.layout.fragment_useful_information);
+      sKeys.put("layout/layout_modal_enter_verification_code_0", com.solterio.mrcharge.R.layout.layout_modal_enter_verification_code);
+      sKeys.put("layout/fragment_start_recovery_0", com.solterio.mrcharge.R.layout.fragment_start_recovery);
+      sKeys.put("layout/fragment_sign_in_0", com.solterio.mrcharge.R.layout.fragment_sign_in);
     }
   }
 }

@@ -2,10 +2,14 @@ package com.solterio.mrcharge.utils.cicerone
 
 import android.content.Intent
 import com.github.terrakok.cicerone.androidx.ActivityScreen
+import com.github.terrakok.cicerone.androidx.FragmentScreen
+import com.solterio.mrcharge.google.ui.auth.GoogleSignInFragment
 import com.solterio.mrcharge.ui.activity.SplashActivity
 
 /** The app's Cicerone screens, one factory function per destination. */
 object Screens
 {
     fun splash() = ActivityScreen { Intent(it, SplashActivity::class.java) }
+
+    fun signIn() = FragmentScreen { GoogleSignInFragment.newInstance() }
 }

@@ -64,7 +64,7 @@ class GoogleSignInFragment : SignInFragment() {
         }
         userAuthViewModel.facebookGraphErrorView.observe(viewLifecycleOwner) { event ->
             event.getContentIfNotHandled()?.let { error ->
-                val text = getString(R.string.auth_error) + ": " + error
+                val text = getString(R.string.app_auth_error) + ": " + error
                 requireContext().showToast(text)
                 userAuthViewModel.disconnectFromFacebook()
                 binding.clSocialAuth.visibility = View.GONE
@@ -76,7 +76,7 @@ class GoogleSignInFragment : SignInFragment() {
         }
         userAuthViewModel.stateFacebookErrorVIew.observe(viewLifecycleOwner) { event ->
             event.getContentIfNotHandled()?.let { error ->
-                val text = getString(R.string.auth_error) + ": " + error
+                val text = getString(R.string.app_auth_error) + ": " + error
                 requireContext().showToast(text)
                 userAuthViewModel.disconnectFromFacebook()
                 binding.clSocialAuth.visibility = View.GONE

@@ -22,6 +22,9 @@ class CustomTabBar @JvmOverloads constructor(
     private val binding = LayoutTabBarBinding.inflate(LayoutInflater.from(context), this, true)
     private val tabs = mutableListOf<MaterialTextView>()
 
+    /** Told the index of each tab the user selects. */
+    var onTabSelected: ((Int) -> Unit)? = null
+
     init {
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.CustomTabBar, defStyleAttr, 0)
         val entries = typedArray.getTextArray(R.styleable.CustomTabBar_android_entries) ?: emptyArray()
@@ -33,7 +36,10 @@ class CustomTabBar @JvmOverloads constructor(
             val tab = MaterialTextView(context).apply {
                 text = title
                 gravity = android.view.Gravity.CENTER
-                setOnClickListener { select(index) }
+                setOnClickListener {
+                    select(index)
+                    onTabSelected?.invoke(index)
+                }
             }
             binding.viewTabsWrapper.addView(
                 tab,
