@@ -7,6 +7,11 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import com.facebook.CallbackManager
+import com.facebook.FacebookCallback
+import com.facebook.FacebookException
+import com.facebook.login.LoginManager
+import com.facebook.login.LoginResult
 import com.google.gson.JsonObject
 import com.solterio.mrcharge.R
 import com.solterio.mrcharge.auth.PhoneAuthStandIn
@@ -53,10 +58,11 @@ open class SignInFragment : Hilt_SignInFragment()
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View
     {
         binding = FragmentSignInBinding.inflate(inflater, container, false)
-        binding.lifecycleOwner = viewLifecycleOwner
         binding.emailViewModel = emailViewModel
         binding.phoneViewModel = phoneViewModel
         binding.enterVerificationCodeLayout.viewModel = codeViewModel
+        // The view models first: the bindings run once there is a lifecycle owner, and their adapters take no null.
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
@@ -67,6 +73,7 @@ open class SignInFragment : Hilt_SignInFragment()
         observeFacebookStatuses()
         authGoogleInit()
         setForms()
+        setFacebookLogin()
         setCodeSheet()
         observeSignIn()
         binding.buttonBack.setOnClickListener { requireActivity().onBackPressedDispatcher.onBackPressed() }
@@ -115,6 +122,31 @@ open class SignInFragment : Hilt_SignInFragment()
         binding.editPhoneNumberBg.visibility = phone
     }
 
+    /** Facebook's own sign-in (the host's) hands its token to the view model, which reads the account's e-mail. */
+    private fun setFacebookLogin()
+    {
+        val callbackManager = CallbackManager.Factory.create()
+        binding.mbFbAuth.setOnClickListener {
+            binding.clSocialAuth.visibility = View.VISIBLE
+            LoginManager.getInstance().registerCallback(callbackManager, object : FacebookCallback<LoginResult>
+            {
+                override fun onSuccess(result: LoginResult) = userAuthViewModel.facebookGraphRequest(result.accessToken)
+
+                override fun onCancel()
+                {
+                    binding.clSocialAuth.visibility = View.GONE
+                }
+
+                override fun onError(error: FacebookException)
+                {
+                    binding.clSocialAuth.visibility = View.GONE
+                    requireContext().showToast(R.string.fb_auth_error)
+                }
+            })
+            LoginManager.getInstance().logInWithReadPermissions(this, callbackManager, listOf("email"))
+        }
+    }
+
     private fun requestEmailCode()
     {
         emailViewModel.startObserve(false, binding.editEmailText.text.toString())
@@ -147,6 +179,11 @@ open class SignInFragment : Hilt_SignInFragment()
     private fun setCodeSheet()
     {
         binding.llModalEnterCode.visibility = View.GONE
+        // A tap on the backdrop closes the sheet; the sheet itself takes its own taps.
+        binding.llModalEnterCode.setOnClickListener {
+            timer?.cancel()
+            binding.llModalEnterCode.visibility = View.GONE
+        }
         val fields = digits()
         fields.forEachIndexed { index, field ->
             field.addCodeChangedListener(fields.getOrNull(index + 1), { code -> pasteCode(code) }) {
