@@ -14,6 +14,9 @@ import com.solterio.mrcharge.databinding.FragmentEditProfileBindingImpl;
 import com.solterio.mrcharge.databinding.FragmentLeaseHistoryDetailBindingImpl;
 import com.solterio.mrcharge.databinding.FragmentLostDeviceAcceptBindingImpl;
 import com.solterio.mrcharge.databinding.FragmentMenuSheetBindingImpl;
+import com.solterio.mrcharge.databinding.LayoutModalEnterVerificationCodeBindingImpl;
+import com.solterio.mrcharge.databinding.FragmentStartRecoveryBindingImpl;
+import com.solterio.mrcharge.databinding.FragmentSignInBindingImpl;
 import com.solterio.mrcharge.databinding.FragmentNewsOpenBindingImpl;
 import com.solterio.mrcharge.databinding.FragmentPasswordRecoveryBindingImpl;
 import com.solterio.mrcharge.databinding.FragmentPrivacyPolicyBindingImpl;
@@ -97,7 +100,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTMODALRENTALOFFER = 25;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(25);
+  private static final int LAYOUT_FRAGMENTSIGNIN = 26;
+
+  private static final int LAYOUT_FRAGMENTSTARTRECOVERY = 27;
+
+  private static final int LAYOUT_LAYOUTMODALENTERVERIFICATIONCODE = 28;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(28);
 
 
   static {
@@ -126,6 +135,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.solterio.mrcharge.R.layout.fragment_camera, LAYOUT_FRAGMENTCAMERA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.solterio.mrcharge.R.layout.layout_modal_enter_station_sn_sheet, LAYOUT_LAYOUTMODALENTERSTATIONSNSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.solterio.mrcharge.R.layout.layout_modal_rental_offer, LAYOUT_LAYOUTMODALRENTALOFFER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solterio.mrcharge.R.layout.layout_modal_enter_verification_code, LAYOUT_LAYOUTMODALENTERVERIFICATIONCODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solterio.mrcharge.R.layout.fragment_start_recovery, LAYOUT_FRAGMENTSTARTRECOVERY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solterio.mrcharge.R.layout.fragment_sign_in, LAYOUT_FRAGMENTSIGNIN);
   }
 
   @Override
@@ -286,6 +298,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutModalRentalOfferBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_modal_rental_offer is invalid. Received: " + tag);
+        case  LAYOUT_LAYOUTMODALENTERVERIFICATIONCODE: {
+          if ("layout/layout_modal_enter_verification_code_0".equals(tag)) {
+            return new LayoutModalEnterVerificationCodeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_modal_enter_verification_code is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSTARTRECOVERY: {
+          if ("layout/fragment_start_recovery_0".equals(tag)) {
+            return new FragmentStartRecoveryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_start_recovery is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSIGNIN: {
+          if ("layout/fragment_sign_in_0".equals(tag)) {
+            return new FragmentSignInBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_sign_in is invalid. Received: " + tag);
         }
       }
     }
@@ -393,6 +422,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_camera_0", com.solterio.mrcharge.R.layout.fragment_camera);
       sKeys.put("layout/layout_modal_enter_station_sn_sheet_0", com.solterio.mrcharge.R.layout.layout_modal_enter_station_sn_sheet);
       sKeys.put("layout/layout_modal_rental_offer_0", com.solterio.mrcharge.R.layout.layout_modal_rental_offer);
+      sKeys.put("layout/layout_modal_enter_verification_code_0", com.solterio.mrcharge.R.layout.layout_modal_enter_verification_code);
+      sKeys.put("layout/fragment_start_recovery_0", com.solterio.mrcharge.R.layout.fragment_start_recovery);
+      sKeys.put("layout/fragment_sign_in_0", com.solterio.mrcharge.R.layout.fragment_sign_in);
     }
   }
 }

@@ -15,6 +15,10 @@ import com.solterio.mrcharge.ui.fragment.wallet.payment.PaymentMethodsFragment
 import com.solterio.mrcharge.ui.fragment.wallet.promocode.PromocodeAddFragment
 import com.solterio.mrcharge.ui.fragment.wallet.promocode.PromocodeListFragment
 import com.solterio.mrcharge.ui.fragment.camera.CameraFragment
+import com.solterio.mrcharge.ui.fragment.auth.ConfirmEmailFragment
+import com.solterio.mrcharge.ui.fragment.auth.PasswordRecoveryFragment
+import com.solterio.mrcharge.ui.fragment.auth.SignUpFragment
+import com.solterio.mrcharge.ui.fragment.auth.StartRecoveryFragment
 
 /** The app's Cicerone screens, one factory function per destination. */
 object Screens
@@ -37,10 +41,20 @@ object Screens
     fun promocodeAdd() = FragmentScreen { PromocodeAddFragment() }
 
     fun camera() = FragmentScreen { CameraFragment() }
+
     fun main() = ActivityScreen { Intent(it, MainActivity::class.java) }
+
 
     /** The sign-in fragment of the app's variant; the application sets it in initNavigation. */
     lateinit var signInFragment: () -> Fragment
 
     fun signIn() = FragmentScreen { signInFragment() }
+
+    fun signUp() = FragmentScreen { SignUpFragment() }
+
+    fun startRecovery() = FragmentScreen { StartRecoveryFragment() }
+
+    fun passwordRecovery() = FragmentScreen { PasswordRecoveryFragment() }
+
+    fun confirmEmail() = FragmentScreen { ConfirmEmailFragment() }
 }
