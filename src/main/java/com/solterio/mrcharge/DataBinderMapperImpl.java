@@ -12,6 +12,7 @@ import com.solterio.mrcharge.databinding.FragmentCorporateAccountBindingImpl;
 import com.solterio.mrcharge.databinding.FragmentEditProfileBindingImpl;
 import com.solterio.mrcharge.databinding.FragmentLeaseHistoryDetailBindingImpl;
 import com.solterio.mrcharge.databinding.FragmentLostDeviceAcceptBindingImpl;
+import com.solterio.mrcharge.databinding.FragmentMainBindingImpl;
 import com.solterio.mrcharge.databinding.FragmentMenuSheetBindingImpl;
 import com.solterio.mrcharge.databinding.FragmentNewsOpenBindingImpl;
 import com.solterio.mrcharge.databinding.FragmentPasswordRecoveryBindingImpl;
@@ -20,8 +21,11 @@ import com.solterio.mrcharge.databinding.FragmentSelectLanguageBindingImpl;
 import com.solterio.mrcharge.databinding.FragmentSelectThemeBindingImpl;
 import com.solterio.mrcharge.databinding.FragmentSignUpBindingImpl;
 import com.solterio.mrcharge.databinding.FragmentStationInfoSheetBindingImpl;
+import com.solterio.mrcharge.databinding.FragmentStationListSheetBindingImpl;
 import com.solterio.mrcharge.databinding.FragmentTermsServiceBindingImpl;
 import com.solterio.mrcharge.databinding.FragmentUsefulInformationBindingImpl;
+import com.solterio.mrcharge.databinding.LayoutWindowActiveOrdersBindingImpl;
+import com.solterio.mrcharge.databinding.LayoutWindowOverdueOrdersBindingImpl;
 import java.lang.IllegalArgumentException;
 import java.lang.Integer;
 import java.lang.Object;
@@ -70,7 +74,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTUSEFULINFORMATION = 16;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(16);
+  private static final int LAYOUT_FRAGMENTMAIN = 17;
+
+  private static final int LAYOUT_FRAGMENTSTATIONLISTSHEET = 18;
+
+  private static final int LAYOUT_LAYOUTWINDOWACTIVEORDERS = 19;
+
+  private static final int LAYOUT_LAYOUTWINDOWOVERDUEORDERS = 20;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(20);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.solterio.mrcharge.R.layout.fragment_about_the_app, LAYOUT_FRAGMENTABOUTTHEAPP);
@@ -79,6 +91,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.solterio.mrcharge.R.layout.fragment_edit_profile, LAYOUT_FRAGMENTEDITPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.solterio.mrcharge.R.layout.fragment_lease_history_detail, LAYOUT_FRAGMENTLEASEHISTORYDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.solterio.mrcharge.R.layout.fragment_lost_device_accept, LAYOUT_FRAGMENTLOSTDEVICEACCEPT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solterio.mrcharge.R.layout.fragment_main, LAYOUT_FRAGMENTMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.solterio.mrcharge.R.layout.fragment_menu_sheet, LAYOUT_FRAGMENTMENUSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.solterio.mrcharge.R.layout.fragment_news_open, LAYOUT_FRAGMENTNEWSOPEN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.solterio.mrcharge.R.layout.fragment_password_recovery, LAYOUT_FRAGMENTPASSWORDRECOVERY);
@@ -87,8 +100,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.solterio.mrcharge.R.layout.fragment_select_theme, LAYOUT_FRAGMENTSELECTTHEME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.solterio.mrcharge.R.layout.fragment_sign_up, LAYOUT_FRAGMENTSIGNUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.solterio.mrcharge.R.layout.fragment_station_info_sheet, LAYOUT_FRAGMENTSTATIONINFOSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solterio.mrcharge.R.layout.fragment_station_list_sheet, LAYOUT_FRAGMENTSTATIONLISTSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.solterio.mrcharge.R.layout.fragment_terms_service, LAYOUT_FRAGMENTTERMSSERVICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.solterio.mrcharge.R.layout.fragment_useful_information, LAYOUT_FRAGMENTUSEFULINFORMATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solterio.mrcharge.R.layout.layout_window_active_orders, LAYOUT_LAYOUTWINDOWACTIVEORDERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solterio.mrcharge.R.layout.layout_window_overdue_orders, LAYOUT_LAYOUTWINDOWOVERDUEORDERS);
   }
 
   @Override
@@ -135,6 +151,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentLostDeviceAcceptBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_lost_device_accept is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMAIN: {
+          if ("layout/fragment_main_0".equals(tag)) {
+            return new FragmentMainBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_main is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTMENUSHEET: {
           if ("layout/fragment_menu_sheet_0".equals(tag)) {
@@ -184,6 +206,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_station_info_sheet is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTSTATIONLISTSHEET: {
+          if ("layout/fragment_station_list_sheet_0".equals(tag)) {
+            return new FragmentStationListSheetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_station_list_sheet is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTTERMSSERVICE: {
           if ("layout/fragment_terms_service_0".equals(tag)) {
             return new FragmentTermsServiceBindingImpl(component, view);
@@ -195,6 +223,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentUsefulInformationBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_useful_information is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTWINDOWACTIVEORDERS: {
+          if ("layout/layout_window_active_orders_0".equals(tag)) {
+            return new LayoutWindowActiveOrdersBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_window_active_orders is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTWINDOWOVERDUEORDERS: {
+          if ("layout/layout_window_overdue_orders_0".equals(tag)) {
+            return new LayoutWindowOverdueOrdersBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_window_overdue_orders is invalid. Received: " + tag);
         }
       }
     }
@@ -274,7 +314,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(16);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(20);
 
     static {
       sKeys.put("layout/fragment_about_the_app_0", com.solterio.mrcharge.R.layout.fragment_about_the_app);
@@ -283,6 +323,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_edit_profile_0", com.solterio.mrcharge.R.layout.fragment_edit_profile);
       sKeys.put("layout/fragment_lease_history_detail_0", com.solterio.mrcharge.R.layout.fragment_lease_history_detail);
       sKeys.put("layout/fragment_lost_device_accept_0", com.solterio.mrcharge.R.layout.fragment_lost_device_accept);
+      sKeys.put("layout/fragment_main_0", com.solterio.mrcharge.R.layout.fragment_main);
       sKeys.put("layout/fragment_menu_sheet_0", com.solterio.mrcharge.R.layout.fragment_menu_sheet);
       sKeys.put("layout/fragment_news_open_0", com.solterio.mrcharge.R.layout.fragment_news_open);
       sKeys.put("layout/fragment_password_recovery_0", com.solterio.mrcharge.R.layout.fragment_password_recovery);
@@ -291,8 +332,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_select_theme_0", com.solterio.mrcharge.R.layout.fragment_select_theme);
       sKeys.put("layout/fragment_sign_up_0", com.solterio.mrcharge.R.layout.fragment_sign_up);
       sKeys.put("layout/fragment_station_info_sheet_0", com.solterio.mrcharge.R.layout.fragment_station_info_sheet);
+      sKeys.put("layout/fragment_station_list_sheet_0", com.solterio.mrcharge.R.layout.fragment_station_list_sheet);
       sKeys.put("layout/fragment_terms_service_0", com.solterio.mrcharge.R.layout.fragment_terms_service);
       sKeys.put("layout/fragment_useful_information_0", com.solterio.mrcharge.R.layout.fragment_useful_information);
+      sKeys.put("layout/layout_window_active_orders_0", com.solterio.mrcharge.R.layout.layout_window_active_orders);
+      sKeys.put("layout/layout_window_overdue_orders_0", com.solterio.mrcharge.R.layout.layout_window_overdue_orders);
     }
   }
 }

@@ -7,10 +7,17 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.solterio.mrcharge.R
+import com.solterio.mrcharge.databinding.ItemActiveOrdersDesignBinding
+import com.solterio.mrcharge.databinding.ItemActiveOrdersDotsDesignBinding
 import com.solterio.mrcharge.databinding.ItemMainMenuDesignBinding
+import com.solterio.mrcharge.databinding.ItemStationListDesignBinding
+import com.solterio.mrcharge.ui.recycleview.model.ActiveOrderDotModel
+import com.solterio.mrcharge.ui.recycleview.model.ActiveOrderModel
 import com.solterio.mrcharge.ui.recycleview.model.MainMenuModel
 import com.solterio.mrcharge.ui.recycleview.model.MainMenuSignUpDataModel
 import com.solterio.mrcharge.ui.recycleview.model.MainMenuSocialDataModel
+import com.solterio.mrcharge.ui.recycleview.model.StationListModel
+import com.solterio.mrcharge.utils.common.extensions.getColorCompat
 
 /**
  * Shows a list of Items. The view type of an item is the layout of its model type; a model type
@@ -20,10 +27,16 @@ class BaseAdapter : ListAdapter<Item, BaseAdapter.ViewHolder>(ItemDiffCallback) 
 
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view)
 
+    /** Called with the item and the id of the view tapped: a station row or its route. */
+    var onItemClick: (item: Item, viewId: Int) -> Unit = { _, _ -> }
+
     override fun getItemViewType(position: Int): Int = when (val item = getItem(position)) {
         is MainMenuModel -> R.layout.item_main_menu_design
         is MainMenuSignUpDataModel -> R.layout.item_main_menu_sing_up_button_design
         is MainMenuSocialDataModel -> R.layout.item_main_menu_social_buttons_design
+        is StationListModel -> R.layout.item_station_list_design
+        is ActiveOrderModel -> R.layout.item_active_orders_design
+        is ActiveOrderDotModel -> R.layout.item_active_orders_dots_design
         else -> throw IllegalArgumentException("No view type for " + item.javaClass.name)
     }
 
@@ -35,6 +48,29 @@ class BaseAdapter : ListAdapter<Item, BaseAdapter.ViewHolder>(ItemDiffCallback) 
             is MainMenuModel -> with(ItemMainMenuDesignBinding.bind(holder.itemView)) {
                 tvTitle.setText(item.title)
                 ivImage.setImageResource(item.icon)
+            }
+            is StationListModel -> with(ItemStationListDesignBinding.bind(holder.itemView)) {
+                val context = root.context
+                val station = item.station
+                name.text = station.name
+                address.text = station.address
+                distance.text = item.distance?.let { context.getString(R.string.station_info_sheet_km_text, "%.1f".format(it / 1000)) } ?: ""
+                openNow.setText(if (station.open_now == true) R.string.open_now else R.string.close_now)
+                openNow.setTextColor(context.getColorCompat(if (station.open_now == true) R.color.item_station_free_open_text_color else R.color.item_station_free_close_text_color))
+                timeInterval.text = "${station.time_from.orEmpty()} - ${station.time_to.orEmpty()}"
+                chatMessage.text = "${station.available_batteries ?: 0} / ${(station.available_batteries ?: 0) + (station.free_slots ?: 0)}"
+                dollarMessage.text = station.rent_price
+                rentPrice.text = station.rent_price
+                returnPrice.text = station.return_price
+                root.setOnClickListener { onItemClick(item, it.id) }
+                buildRoute.setOnClickListener { onItemClick(item, it.id) }
+            }
+            is ActiveOrderModel -> with(ItemActiveOrdersDesignBinding.bind(holder.itemView)) {
+                mtvCurrentTimeValue.text = item.elapsed
+                mtvFreeMinutesValue.text = item.freeMinutesLeft.toString()
+            }
+            is ActiveOrderDotModel -> with(ItemActiveOrdersDotsDesignBinding.bind(holder.itemView)) {
+                sivDot.setColorFilter(root.context.getColorCompat(if (item.active) R.color.active_order_dot_color else R.color.inactive_order_dot_color))
             }
             // The sign-up and social entries show fixed content.
             else -> {}

@@ -1,0 +1,25 @@
+package com.solterio.mrcharge.ui.model.request_view_model;
+
+import dagger.internal.Factory;
+
+/**
+ * The key of {@link ActiveOrdersViewModel} in the Hilt view model map: its fully qualified class name.
+ */
+public final class ActiveOrdersViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static ActiveOrdersViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    return "com.solterio.mrcharge.ui.model.request_view_model.ActiveOrdersViewModel";
+  }
+
+  private static final class InstanceHolder {
+    private static final ActiveOrdersViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ActiveOrdersViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,44 @@
+package com.solterio.mrcharge.ui.model.request_view_model
+
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.solterio.mrcharge.Application
+import com.solterio.mrcharge.data.api.Repository
+import com.solterio.mrcharge.data.model.payment.payment_overdue_keys.OverdueKeys
+import com.solterio.mrcharge.data.utils.NetworkResult
+import com.solterio.mrcharge.utils.Constants
+import com.solterio.mrcharge.utils.SingleEvent
+import com.solterio.mrcharge.utils.common.data_bindings_utils.TypeString
+import javax.inject.Inject
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+/** Asks the backend for the card processor's keys that pay the user's debt. */
+class OverdueKeysPaymentViewModel @Inject constructor(
+    private val repository: Repository,
+    application: Application
+) : AndroidViewModel(application)
+{
+    private val loading = MutableLiveData(false)
+    val loadingView: LiveData<Boolean> = loading
+
+    private val keys = MutableLiveData<SingleEvent<OverdueKeys>>()
+    val keysView: LiveData<SingleEvent<OverdueKeys>> = keys
+
+    private val error = MutableLiveData<SingleEvent<TypeString>>()
+    val errorView: LiveData<SingleEvent<TypeString>> = error
+
+    fun requestKeys()
+    {
+        loading.value = true
+        viewModelScope.launch {
+            val result = repository.overdueKeysPayment(Constants.headersData()).first()
+            val data = (result as? NetworkResult.Success)?.data?.data
+            if (data != null) keys.value = SingleEvent(data)
+            else error.value = SingleEvent(result.errorText())
+            loading.value = false
+        }
+    }
+}

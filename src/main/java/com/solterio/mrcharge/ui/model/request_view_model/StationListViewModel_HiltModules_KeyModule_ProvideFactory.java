@@ -1,0 +1,25 @@
+package com.solterio.mrcharge.ui.model.request_view_model;
+
+import dagger.internal.Factory;
+
+/**
+ * The key of {@link StationListViewModel} in the Hilt view model map: its fully qualified class name.
+ */
+public final class StationListViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static StationListViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    return "com.solterio.mrcharge.ui.model.request_view_model.StationListViewModel";
+  }
+
+  private static final class InstanceHolder {
+    private static final StationListViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new StationListViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}
