@@ -19,6 +19,8 @@ import com.solterio.mrcharge.ui.fragment.auth.ConfirmEmailFragment
 import com.solterio.mrcharge.ui.fragment.auth.PasswordRecoveryFragment
 import com.solterio.mrcharge.ui.fragment.auth.SignUpFragment
 import com.solterio.mrcharge.ui.fragment.auth.StartRecoveryFragment
+import com.solterio.mrcharge.ui.fragment.info.tutorial.TutorialFragment
+import com.solterio.mrcharge.ui.fragment.main.MainFragment
 
 /** The app's Cicerone screens, one factory function per destination. */
 object Screens
@@ -57,4 +59,8 @@ object Screens
     fun passwordRecovery() = FragmentScreen { PasswordRecoveryFragment() }
 
     fun confirmEmail() = FragmentScreen { ConfirmEmailFragment() }
+
+    fun map() = FragmentScreen { MainFragment() }
+
+    fun tutorial() = FragmentScreen { TutorialFragment() }
 }
