@@ -13,6 +13,7 @@ import com.solterio.mrcharge.databinding.FragmentEditProfileBindingImpl;
 import com.solterio.mrcharge.databinding.FragmentLeaseHistoryDetailBindingImpl;
 import com.solterio.mrcharge.databinding.FragmentLostDeviceAcceptBindingImpl;
 import com.solterio.mrcharge.databinding.FragmentMenuSheetBindingImpl;
+import com.solterio.mrcharge.databinding.FragmentMyProfileBindingImpl;
 import com.solterio.mrcharge.databinding.FragmentNewsOpenBindingImpl;
 import com.solterio.mrcharge.databinding.FragmentPasswordRecoveryBindingImpl;
 import com.solterio.mrcharge.databinding.FragmentPrivacyPolicyBindingImpl;
@@ -70,7 +71,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTUSEFULINFORMATION = 16;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(16);
+  private static final int LAYOUT_FRAGMENTMYPROFILE = 17;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(17);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.solterio.mrcharge.R.layout.fragment_about_the_app, LAYOUT_FRAGMENTABOUTTHEAPP);
@@ -89,6 +92,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.solterio.mrcharge.R.layout.fragment_station_info_sheet, LAYOUT_FRAGMENTSTATIONINFOSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.solterio.mrcharge.R.layout.fragment_terms_service, LAYOUT_FRAGMENTTERMSSERVICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.solterio.mrcharge.R.layout.fragment_useful_information, LAYOUT_FRAGMENTUSEFULINFORMATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solterio.mrcharge.R.layout.fragment_my_profile, LAYOUT_FRAGMENTMYPROFILE);
   }
 
   @Override
@@ -135,6 +139,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentLostDeviceAcceptBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_lost_device_accept is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMYPROFILE: {
+          if ("layout/fragment_my_profile_0".equals(tag)) {
+            return new FragmentMyProfileBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_my_profile is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTMENUSHEET: {
           if ("layout/fragment_menu_sheet_0".equals(tag)) {
@@ -274,7 +284,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(16);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(17);
 
     static {
       sKeys.put("layout/fragment_about_the_app_0", com.solterio.mrcharge.R.layout.fragment_about_the_app);
@@ -293,6 +303,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_station_info_sheet_0", com.solterio.mrcharge.R.layout.fragment_station_info_sheet);
       sKeys.put("layout/fragment_terms_service_0", com.solterio.mrcharge.R.layout.fragment_terms_service);
       sKeys.put("layout/fragment_useful_information_0", com.solterio.mrcharge.R.layout.fragment_useful_information);
+      sKeys.put("layout/fragment_my_profile_0", com.solterio.mrcharge.R.layout.fragment_my_profile);
     }
   }
 }

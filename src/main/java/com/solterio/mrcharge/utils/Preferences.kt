@@ -24,6 +24,8 @@ object Preferences
 
     fun getPrefsBoolUserData(key: String): Boolean = prefs.getBoolean(key, false)
 
+    fun setPrefsBoolUserData(key: String, value: Boolean) = prefs.edit().putBoolean(key, value).apply()
+
     fun getPrefsIntUserData(key: String): Int = prefs.getInt(key, NIGHT_MODE_UNSET)
 
     fun setPrefsIntUserData(key: String, value: Int) = prefs.edit().putInt(key, value).apply()

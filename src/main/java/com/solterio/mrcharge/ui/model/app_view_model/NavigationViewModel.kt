@@ -12,4 +12,8 @@ class NavigationViewModel @Inject constructor(application: Application) : Androi
     @Inject lateinit var router: Router
 
     fun onReplaceCommandClick(screen: Screen) = router.replaceScreen(screen)
+
+    fun onForwardCommandClick(screen: Screen) = router.navigateTo(screen)
+
+    fun onBackCommandClick() = router.exit()
 }

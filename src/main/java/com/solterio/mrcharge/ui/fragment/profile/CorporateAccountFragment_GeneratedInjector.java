@@ -1,0 +1,11 @@
+package com.solterio.mrcharge.ui.fragment.profile;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface CorporateAccountFragment_GeneratedInjector {
+  void injectCorporateAccountFragment(CorporateAccountFragment corporateAccountFragment);
+}

@@ -1,0 +1,112 @@
+package com.solterio.mrcharge.ui.fragment.profile
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import com.solterio.mrcharge.R
+import com.solterio.mrcharge.databinding.FragmentEditProfileBinding
+import com.solterio.mrcharge.ui.model.app_view_model.NavigationViewModel
+import com.solterio.mrcharge.ui.model.app_view_model.input_form_model.CityFormViewModel
+import com.solterio.mrcharge.ui.model.app_view_model.input_form_model.EmailFormViewModel
+import com.solterio.mrcharge.ui.model.app_view_model.input_form_model.FormValidationViewModel
+import com.solterio.mrcharge.ui.model.app_view_model.input_form_model.LastNameFormViewModel
+import com.solterio.mrcharge.ui.model.app_view_model.input_form_model.NameFormViewModel
+import com.solterio.mrcharge.ui.model.app_view_model.input_form_model.PhoneFormViewModel
+import com.solterio.mrcharge.ui.model.request_view_model.GetUserProfileViewModel
+import com.solterio.mrcharge.ui.model.request_view_model.UserProfileUpdateViewModel
+import com.solterio.mrcharge.utils.common.extensions.showToast
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * Edits the profile, filled in with what the profile screen last read. Every field is checked
+ * before anything is sent; the profile the server answers with is kept and the screen closes.
+ */
+@AndroidEntryPoint
+class EditProfileFragment : Hilt_EditProfileFragment()
+{
+    private var _binding: FragmentEditProfileBinding? = null
+    private val binding get() = _binding!!
+
+    private val navigationViewModel: NavigationViewModel by activityViewModels()
+    private val getUserProfileViewModel: GetUserProfileViewModel by activityViewModels()
+    private val userProfileUpdateViewModel: UserProfileUpdateViewModel by viewModels()
+    private val formValidationViewModel: FormValidationViewModel by viewModels()
+    private val nameViewModel: NameFormViewModel by viewModels()
+    private val lastNameViewModel: LastNameFormViewModel by viewModels()
+    private val emailViewModel: EmailFormViewModel by viewModels()
+    private val phoneViewModel: PhoneFormViewModel by viewModels()
+    private val cityViewModel: CityFormViewModel by viewModels()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View
+    {
+        _binding = FragmentEditProfileBinding.inflate(inflater, container, false)
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.nameViewModel = nameViewModel
+        binding.lastNameViewModel = lastNameViewModel
+        binding.emailViewModel = emailViewModel
+        binding.phoneViewModel = phoneViewModel
+        binding.cityViewModel = cityViewModel
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?)
+    {
+        super.onViewCreated(view, savedInstanceState)
+        binding.buttonBack.setOnClickListener { navigationViewModel.onBackCommandClick() }
+
+        val fields = listOf<Pair<EditText, (Boolean, String) -> Unit>>(
+            binding.editNameText to nameViewModel::startObserve,
+            binding.editLastNameText to lastNameViewModel::startObserve,
+            binding.editEmailText to emailViewModel::startObserve,
+            binding.editPhoneText to phoneViewModel::startObserve,
+            binding.editAddressText to cityViewModel::startObserve
+        )
+        fields.forEach { (field, startObserve) -> field.validateWith(startObserve) }
+        if (savedInstanceState == null) getUserProfileViewModel.userInfoView.value?.let { user ->
+            binding.editNameText.setText(user.first_name)
+            binding.editLastNameText.setText(user.last_name)
+            binding.editEmailText.setText(user.email)
+            binding.editPhoneText.setText(user.phone)
+            binding.editAddressText.setText(user.address)
+        }
+
+        binding.mbSaveProfile.setOnClickListener {
+            fields.checkAll()
+            formValidationViewModel.checkValidationState(
+                nameViewModel.nameFormResult(),
+                lastNameViewModel.nameFormResult(),
+                emailViewModel.emailFormResult(),
+                phoneViewModel.phoneFormResult(),
+                cityViewModel.nameFormResult()
+            )
+        }
+        formValidationViewModel.showErrorView.observe(viewLifecycleOwner) { event ->
+            event.getContentIfNotHandled()?.let { requireContext().showToast(R.string.not_fields_filled_error) }
+        }
+        formValidationViewModel.nextFragmentView.observe(viewLifecycleOwner) { event ->
+            event.getContentIfNotHandled()?.let {
+                userProfileUpdateViewModel.userProfileUpdate(
+                    binding.editNameText.text.toString().trim(),
+                    binding.editLastNameText.text.toString().trim(),
+                    binding.editEmailText.text.toString().trim(),
+                    binding.editPhoneText.text.toString().trim(),
+                    binding.editAddressText.text.toString().trim()
+                )
+            }
+        }
+        observeRequest(userProfileUpdateViewModel.updateRequest, binding.cpiEditProfileButton, binding.mbSaveProfile) { answer ->
+            getUserProfileViewModel.setUserInfo(answer?.data)
+            navigationViewModel.onBackCommandClick()
+        }
+    }
+
+    override fun onDestroyView()
+    {
+        super.onDestroyView()
+        _binding = null
+    }
+}

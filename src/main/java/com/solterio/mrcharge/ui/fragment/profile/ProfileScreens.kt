@@ -1,0 +1,44 @@
+package com.solterio.mrcharge.ui.fragment.profile
+
+import android.view.View
+import android.widget.EditText
+import androidx.fragment.app.Fragment
+import com.solterio.mrcharge.ui.model.request_view_model.RequestState
+import com.solterio.mrcharge.utils.common.data_bindings_utils.StringConverter
+import com.solterio.mrcharge.utils.common.extensions.addOnTextChanged
+import com.solterio.mrcharge.utils.common.extensions.showToast
+
+/**
+ * Hands a field to its form view model's startObserve(focus, text): typing counts as editing
+ * (focused), leaving the field checks it.
+ */
+internal fun EditText.validateWith(startObserve: (Boolean, String) -> Unit)
+{
+    addOnTextChanged { startObserve(true, it?.toString().orEmpty()) }
+    setOnFocusChangeListener { _, hasFocus -> startObserve(hasFocus, text.toString()) }
+}
+
+/** Checks every field as if it had been left, so that each shows its own error. */
+internal fun List<Pair<EditText, (Boolean, String) -> Unit>>.checkAll() = forEach { (field, startObserve) -> startObserve(false, field.text.toString()) }
+
+/**
+ * Shows a backend call on its screen: the spinner and disabled buttons while it runs, its
+ * failure as a toast, and onSuccess with the answer.
+ */
+internal fun <T> Fragment.observeRequest(request: RequestState<T>, progress: View, vararg buttons: View, onSuccess: (T?) -> Unit)
+{
+    request.loadingView.observe(viewLifecycleOwner) { loading ->
+        progress.visibility = if (loading) View.VISIBLE else View.GONE
+        buttons.forEach { it.isEnabled = !loading }
+    }
+    observeFailure(request)
+    request.successView.observe(viewLifecycleOwner) { event -> event.getContentIfNotHandled()?.let(onSuccess) }
+}
+
+/** Shows the call's failure as a toast. */
+internal fun Fragment.observeFailure(request: RequestState<*>)
+{
+    request.errorView.observe(viewLifecycleOwner) { event ->
+        event.getContentIfNotHandled()?.let { requireContext().showToast(StringConverter().getString(it, requireContext())) }
+    }
+}

@@ -1,0 +1,25 @@
+package com.solterio.mrcharge.ui.model.request_view_model;
+
+import dagger.internal.Factory;
+
+/**
+ * The key under which Hilt's view-model map holds UserExitViewModel.
+ */
+public final class UserExitViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static UserExitViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    return "com.solterio.mrcharge.ui.model.request_view_model.UserExitViewModel";
+  }
+
+  private static final class InstanceHolder {
+    private static final UserExitViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new UserExitViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}
