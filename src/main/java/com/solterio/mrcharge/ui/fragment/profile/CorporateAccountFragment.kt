@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import android.widget.EditText
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import com.solterio.mrcharge.R
 import com.solterio.mrcharge.databinding.FragmentCorporateAccountBinding
 import com.solterio.mrcharge.ui.model.app_view_model.NavigationViewModel
 import com.solterio.mrcharge.ui.model.app_view_model.input_form_model.CityFormViewModel
@@ -15,7 +14,6 @@ import com.solterio.mrcharge.ui.model.app_view_model.input_form_model.FormValida
 import com.solterio.mrcharge.ui.model.app_view_model.input_form_model.NameCompanyViewModel
 import com.solterio.mrcharge.ui.model.app_view_model.input_form_model.NumberFormViewModel
 import com.solterio.mrcharge.ui.model.request_view_model.CorporateProfileViewModel
-import com.solterio.mrcharge.utils.common.extensions.showToast
 import dagger.hilt.android.AndroidEntryPoint
 
 /** The company details: name, VAT number and address, all required; once saved the screen closes. */
@@ -35,10 +33,10 @@ class CorporateAccountFragment : Hilt_CorporateAccountFragment()
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View
     {
         _binding = FragmentCorporateAccountBinding.inflate(inflater, container, false)
-        binding.lifecycleOwner = viewLifecycleOwner
         binding.nameCompanyViewModel = nameCompanyViewModel
         binding.numberViewModel = numberViewModel
         binding.cityViewModel = cityViewModel
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
@@ -52,27 +50,10 @@ class CorporateAccountFragment : Hilt_CorporateAccountFragment()
             binding.editVatText to numberViewModel::startObserve,
             binding.editAddressCompanyText to cityViewModel::startObserve
         )
-        fields.forEach { (field, startObserve) -> field.validateWith(startObserve) }
-
-        binding.mbSave.setOnClickListener {
-            fields.checkAll()
-            formValidationViewModel.checkValidationState(
-                nameCompanyViewModel.nameCompanyFormResult(),
-                numberViewModel.numberFormResult(),
-                cityViewModel.nameFormResult()
-            )
-        }
-        formValidationViewModel.showErrorView.observe(viewLifecycleOwner) { event ->
-            event.getContentIfNotHandled()?.let { requireContext().showToast(R.string.not_fields_filled_error) }
-        }
-        formValidationViewModel.nextFragmentView.observe(viewLifecycleOwner) { event ->
-            event.getContentIfNotHandled()?.let {
-                corporateProfileViewModel.userCorporate(
-                    binding.editNameCompanyText.text.toString().trim(),
-                    binding.editVatText.text.toString().trim(),
-                    binding.editAddressCompanyText.text.toString().trim()
-                )
-            }
+        submitForm(binding.mbSave, fields, formValidationViewModel, {
+            booleanArrayOf(nameCompanyViewModel.nameCompanyFormResult(), numberViewModel.numberFormResult(), cityViewModel.nameFormResult())
+        }) {
+            corporateProfileViewModel.userCorporate(binding.editNameCompanyText.value(), binding.editVatText.value(), binding.editAddressCompanyText.value())
         }
         observeRequest(corporateProfileViewModel.corporateRequest, binding.cpiSignInButton, binding.mbSave) {
             navigationViewModel.onBackCommandClick()

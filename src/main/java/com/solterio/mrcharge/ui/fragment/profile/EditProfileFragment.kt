@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import android.widget.EditText
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import com.solterio.mrcharge.R
 import com.solterio.mrcharge.databinding.FragmentEditProfileBinding
 import com.solterio.mrcharge.ui.model.app_view_model.NavigationViewModel
 import com.solterio.mrcharge.ui.model.app_view_model.input_form_model.CityFormViewModel
@@ -18,7 +17,6 @@ import com.solterio.mrcharge.ui.model.app_view_model.input_form_model.NameFormVi
 import com.solterio.mrcharge.ui.model.app_view_model.input_form_model.PhoneFormViewModel
 import com.solterio.mrcharge.ui.model.request_view_model.GetUserProfileViewModel
 import com.solterio.mrcharge.ui.model.request_view_model.UserProfileUpdateViewModel
-import com.solterio.mrcharge.utils.common.extensions.showToast
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -44,12 +42,12 @@ class EditProfileFragment : Hilt_EditProfileFragment()
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View
     {
         _binding = FragmentEditProfileBinding.inflate(inflater, container, false)
-        binding.lifecycleOwner = viewLifecycleOwner
         binding.nameViewModel = nameViewModel
         binding.lastNameViewModel = lastNameViewModel
         binding.emailViewModel = emailViewModel
         binding.phoneViewModel = phoneViewModel
         binding.cityViewModel = cityViewModel
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
@@ -65,38 +63,29 @@ class EditProfileFragment : Hilt_EditProfileFragment()
             binding.editPhoneText to phoneViewModel::startObserve,
             binding.editAddressText to cityViewModel::startObserve
         )
-        fields.forEach { (field, startObserve) -> field.validateWith(startObserve) }
-        if (savedInstanceState == null) getUserProfileViewModel.userInfoView.value?.let { user ->
-            binding.editNameText.setText(user.first_name)
-            binding.editLastNameText.setText(user.last_name)
-            binding.editEmailText.setText(user.email)
-            binding.editPhoneText.setText(user.phone)
-            binding.editAddressText.setText(user.address)
-        }
-
-        binding.mbSaveProfile.setOnClickListener {
-            fields.checkAll()
-            formValidationViewModel.checkValidationState(
+        submitForm(binding.mbSaveProfile, fields, formValidationViewModel, {
+            booleanArrayOf(
                 nameViewModel.nameFormResult(),
                 lastNameViewModel.nameFormResult(),
                 emailViewModel.emailFormResult(),
                 phoneViewModel.phoneFormResult(),
                 cityViewModel.nameFormResult()
             )
+        }) {
+            userProfileUpdateViewModel.userProfileUpdate(
+                binding.editNameText.value(),
+                binding.editLastNameText.value(),
+                binding.editEmailText.value(),
+                binding.editPhoneText.value(),
+                binding.editAddressText.value()
+            )
         }
-        formValidationViewModel.showErrorView.observe(viewLifecycleOwner) { event ->
-            event.getContentIfNotHandled()?.let { requireContext().showToast(R.string.not_fields_filled_error) }
-        }
-        formValidationViewModel.nextFragmentView.observe(viewLifecycleOwner) { event ->
-            event.getContentIfNotHandled()?.let {
-                userProfileUpdateViewModel.userProfileUpdate(
-                    binding.editNameText.text.toString().trim(),
-                    binding.editLastNameText.text.toString().trim(),
-                    binding.editEmailText.text.toString().trim(),
-                    binding.editPhoneText.text.toString().trim(),
-                    binding.editAddressText.text.toString().trim()
-                )
-            }
+        if (savedInstanceState == null) getUserProfileViewModel.userInfoView.value?.let { user ->
+            binding.editNameText.setText(user.first_name)
+            binding.editLastNameText.setText(user.last_name)
+            binding.editEmailText.setText(user.email)
+            binding.editPhoneText.setText(user.phone)
+            binding.editAddressText.setText(user.address)
         }
         observeRequest(userProfileUpdateViewModel.updateRequest, binding.cpiEditProfileButton, binding.mbSaveProfile) { answer ->
             getUserProfileViewModel.setUserInfo(answer?.data)

@@ -3,6 +3,8 @@ package com.solterio.mrcharge.ui.fragment.profile
 import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.Fragment
+import com.solterio.mrcharge.R
+import com.solterio.mrcharge.ui.model.app_view_model.input_form_model.FormValidationViewModel
 import com.solterio.mrcharge.ui.model.request_view_model.RequestState
 import com.solterio.mrcharge.utils.common.data_bindings_utils.StringConverter
 import com.solterio.mrcharge.utils.common.extensions.addOnTextChanged
@@ -20,6 +22,32 @@ internal fun EditText.validateWith(startObserve: (Boolean, String) -> Unit)
 
 /** Checks every field as if it had been left, so that each shows its own error. */
 internal fun List<Pair<EditText, (Boolean, String) -> Unit>>.checkAll() = forEach { (field, startObserve) -> startObserve(false, field.text.toString()) }
+
+/** What the field holds, without surrounding blanks. */
+internal fun EditText.value() = text.toString().trim()
+
+/**
+ * A form of fields, each with its form view model's startObserve. A tap on save checks every
+ * field; when results() are all true send runs, otherwise a toast asks for the marked fields.
+ */
+internal fun Fragment.submitForm(
+    save: View,
+    fields: List<Pair<EditText, (Boolean, String) -> Unit>>,
+    formValidationViewModel: FormValidationViewModel,
+    results: () -> BooleanArray,
+    send: () -> Unit
+)
+{
+    fields.forEach { (field, startObserve) -> field.validateWith(startObserve) }
+    save.setOnClickListener {
+        fields.checkAll()
+        formValidationViewModel.checkValidationState(*results())
+    }
+    formValidationViewModel.showErrorView.observe(viewLifecycleOwner) { event ->
+        event.getContentIfNotHandled()?.let { requireContext().showToast(R.string.not_fields_filled_error) }
+    }
+    formValidationViewModel.nextFragmentView.observe(viewLifecycleOwner) { event -> event.getContentIfNotHandled()?.let { send() } }
+}
 
 /**
  * Shows a backend call on its screen: the spinner and disabled buttons while it runs, its

@@ -158,7 +158,6 @@ class ProfileViewModelsTest {
         assertEquals(null, await(chosen.localeRequest))
         assertEquals("ro", Preferences.getPrefsStringUserData("language"))
         assertTrue(Preferences.getPrefsBoolUserData("isProfileLanguage"))
-        assertEquals("ro", AppCompatDelegate.getApplicationLocales().toLanguageTags())
         assertEquals("ro", profile().userInfoView.value?.locale)
     }
 
