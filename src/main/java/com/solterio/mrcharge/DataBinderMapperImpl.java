@@ -18,6 +18,7 @@ import com.solterio.mrcharge.databinding.FragmentMenuSheetBindingImpl;
 import com.solterio.mrcharge.databinding.LayoutModalEnterVerificationCodeBindingImpl;
 import com.solterio.mrcharge.databinding.FragmentStartRecoveryBindingImpl;
 import com.solterio.mrcharge.databinding.FragmentSignInBindingImpl;
+import com.solterio.mrcharge.databinding.FragmentMyProfileBindingImpl;
 import com.solterio.mrcharge.databinding.FragmentNewsOpenBindingImpl;
 import com.solterio.mrcharge.databinding.FragmentPasswordRecoveryBindingImpl;
 import com.solterio.mrcharge.databinding.FragmentPrivacyPolicyBindingImpl;
@@ -118,7 +119,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTWINDOWOVERDUEORDERS = 32;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(32);
+  private static final int LAYOUT_FRAGMENTMYPROFILE = 33;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(33);
 
 
   static {
@@ -154,6 +157,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.solterio.mrcharge.R.layout.fragment_sign_in, LAYOUT_FRAGMENTSIGNIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.solterio.mrcharge.R.layout.layout_window_active_orders, LAYOUT_LAYOUTWINDOWACTIVEORDERS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.solterio.mrcharge.R.layout.layout_window_overdue_orders, LAYOUT_LAYOUTWINDOWOVERDUEORDERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solterio.mrcharge.R.layout.fragment_my_profile, LAYOUT_FRAGMENTMYPROFILE);
   }
 
   @Override
@@ -212,6 +216,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentMainBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_main is invalid. Received: " + tag);
+        case  LAYOUT_FRAGMENTMYPROFILE: {
+          if ("layout/fragment_my_profile_0".equals(tag)) {
+            return new FragmentMyProfileBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_my_profile is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTMENUSHEET: {
           if ("layout/fragment_menu_sheet_0".equals(tag)) {
@@ -435,6 +444,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static class InnerLayoutIdLookup {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(19);
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(20);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(17);
 
     static {
       sKeys.put("layout/activity_main_0", com.solterio.mrcharge.R.layout.activity_main);
@@ -469,6 +479,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_sign_in_0", com.solterio.mrcharge.R.layout.fragment_sign_in);
       sKeys.put("layout/layout_window_active_orders_0", com.solterio.mrcharge.R.layout.layout_window_active_orders);
       sKeys.put("layout/layout_window_overdue_orders_0", com.solterio.mrcharge.R.layout.layout_window_overdue_orders);
+      sKeys.put("layout/fragment_my_profile_0", com.solterio.mrcharge.R.layout.fragment_my_profile);
     }
   }
 }

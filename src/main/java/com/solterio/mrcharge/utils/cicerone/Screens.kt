@@ -21,6 +21,13 @@ import com.solterio.mrcharge.ui.fragment.auth.SignUpFragment
 import com.solterio.mrcharge.ui.fragment.auth.StartRecoveryFragment
 import com.solterio.mrcharge.ui.fragment.info.tutorial.TutorialFragment
 import com.solterio.mrcharge.ui.fragment.main.MainFragment
+import com.solterio.mrcharge.Application
+import com.solterio.mrcharge.google.ui.profile.GoogleUserProfileFragment
+import com.solterio.mrcharge.ui.fragment.profile.CorporateAccountFragment
+import com.solterio.mrcharge.ui.fragment.profile.EditProfileFragment
+import com.solterio.mrcharge.ui.fragment.profile.SetLanguageFragment
+import com.solterio.mrcharge.ui.fragment.profile.SetThemeFragment
+import com.solterio.mrcharge.ui.fragment.profile.UserProfileFragment
 
 /** The app's Cicerone screens, one factory function per destination. */
 object Screens
@@ -63,4 +70,21 @@ object Screens
     fun map() = FragmentScreen { MainFragment() }
 
     fun tutorial() = FragmentScreen { TutorialFragment() }
+
+    /** The profile of the app's variant: the Google variant's also signs the Google account out. */
+    fun userProfile() = FragmentScreen {
+        when ((Application.appContext as Application).appVariant)
+        {
+            Application.AppVariant.Google -> GoogleUserProfileFragment.newInstance()
+            Application.AppVariant.Gallery -> UserProfileFragment()
+        }
+    }
+
+    fun editProfile() = FragmentScreen { EditProfileFragment() }
+
+    fun corporateAccount() = FragmentScreen { CorporateAccountFragment() }
+
+    fun setLanguage() = FragmentScreen { SetLanguageFragment() }
+
+    fun setTheme() = FragmentScreen { SetThemeFragment() }
 }
