@@ -216,6 +216,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentMainBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_main is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTMYPROFILE: {
           if ("layout/fragment_my_profile_0".equals(tag)) {
             return new FragmentMyProfileBindingImpl(component, view);
@@ -335,6 +336,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutModalRentalOfferBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_modal_rental_offer is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUTMODALENTERVERIFICATIONCODE: {
           if ("layout/layout_modal_enter_verification_code_0".equals(tag)) {
             return new LayoutModalEnterVerificationCodeBindingImpl(component, view);
@@ -352,6 +354,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentSignInBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_sign_in is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUTWINDOWACTIVEORDERS: {
           if ("layout/layout_window_active_orders_0".equals(tag)) {
             return new LayoutWindowActiveOrdersBindingImpl(component, view);
@@ -442,9 +445,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(19);
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(20);
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(17);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(33);
 
     static {
       sKeys.put("layout/activity_main_0", com.solterio.mrcharge.R.layout.activity_main);
