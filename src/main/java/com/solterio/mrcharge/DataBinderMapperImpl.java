@@ -22,6 +22,12 @@ import com.solterio.mrcharge.databinding.FragmentSignUpBindingImpl;
 import com.solterio.mrcharge.databinding.FragmentStationInfoSheetBindingImpl;
 import com.solterio.mrcharge.databinding.FragmentTermsServiceBindingImpl;
 import com.solterio.mrcharge.databinding.FragmentUsefulInformationBindingImpl;
+import com.solterio.mrcharge.databinding.FragmentChangeDeviceBindingImpl;
+import com.solterio.mrcharge.databinding.FragmentChangeDeviceTimerBindingImpl;
+import com.solterio.mrcharge.databinding.FragmentFaqBindingImpl;
+import com.solterio.mrcharge.databinding.FragmentLostDeviceBindingImpl;
+import com.solterio.mrcharge.databinding.FragmentNewsListBindingImpl;
+import com.solterio.mrcharge.databinding.LayoutWindowChangeDeviceCameraBindingImpl;
 import java.lang.IllegalArgumentException;
 import java.lang.Integer;
 import java.lang.Object;
@@ -70,6 +76,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTUSEFULINFORMATION = 16;
 
+  private static final int LAYOUT_FRAGMENTCHANGEDEVICE = 1101;
+
+  private static final int LAYOUT_FRAGMENTCHANGEDEVICETIMER = 1102;
+
+  private static final int LAYOUT_FRAGMENTFAQ = 1103;
+
+  private static final int LAYOUT_FRAGMENTLOSTDEVICE = 1104;
+
+  private static final int LAYOUT_FRAGMENTNEWSLIST = 1105;
+
+  private static final int LAYOUT_LAYOUTWINDOWCHANGEDEVICECAMERA = 1106;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(16);
 
   static {
@@ -89,6 +107,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.solterio.mrcharge.R.layout.fragment_station_info_sheet, LAYOUT_FRAGMENTSTATIONINFOSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.solterio.mrcharge.R.layout.fragment_terms_service, LAYOUT_FRAGMENTTERMSSERVICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.solterio.mrcharge.R.layout.fragment_useful_information, LAYOUT_FRAGMENTUSEFULINFORMATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solterio.mrcharge.R.layout.fragment_change_device, LAYOUT_FRAGMENTCHANGEDEVICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solterio.mrcharge.R.layout.fragment_change_device_timer, LAYOUT_FRAGMENTCHANGEDEVICETIMER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solterio.mrcharge.R.layout.fragment_faq, LAYOUT_FRAGMENTFAQ);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solterio.mrcharge.R.layout.fragment_lost_device, LAYOUT_FRAGMENTLOSTDEVICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solterio.mrcharge.R.layout.fragment_news_list, LAYOUT_FRAGMENTNEWSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solterio.mrcharge.R.layout.layout_window_change_device_camera, LAYOUT_LAYOUTWINDOWCHANGEDEVICECAMERA);
   }
 
   @Override
@@ -196,6 +220,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_useful_information is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTCHANGEDEVICE: {
+          if ("layout/fragment_change_device_0".equals(tag)) {
+            return new FragmentChangeDeviceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_change_device is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCHANGEDEVICETIMER: {
+          if ("layout/fragment_change_device_timer_0".equals(tag)) {
+            return new FragmentChangeDeviceTimerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_change_device_timer is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTFAQ: {
+          if ("layout/fragment_faq_0".equals(tag)) {
+            return new FragmentFaqBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_faq is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTLOSTDEVICE: {
+          if ("layout/fragment_lost_device_0".equals(tag)) {
+            return new FragmentLostDeviceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_lost_device is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTNEWSLIST: {
+          if ("layout/fragment_news_list_0".equals(tag)) {
+            return new FragmentNewsListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_news_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTWINDOWCHANGEDEVICECAMERA: {
+          if ("layout/layout_window_change_device_camera_0".equals(tag)) {
+            return new LayoutWindowChangeDeviceCameraBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_window_change_device_camera is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -293,6 +353,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_station_info_sheet_0", com.solterio.mrcharge.R.layout.fragment_station_info_sheet);
       sKeys.put("layout/fragment_terms_service_0", com.solterio.mrcharge.R.layout.fragment_terms_service);
       sKeys.put("layout/fragment_useful_information_0", com.solterio.mrcharge.R.layout.fragment_useful_information);
+      sKeys.put("layout/fragment_change_device_0", com.solterio.mrcharge.R.layout.fragment_change_device);
+      sKeys.put("layout/fragment_change_device_timer_0", com.solterio.mrcharge.R.layout.fragment_change_device_timer);
+      sKeys.put("layout/fragment_faq_0", com.solterio.mrcharge.R.layout.fragment_faq);
+      sKeys.put("layout/fragment_lost_device_0", com.solterio.mrcharge.R.layout.fragment_lost_device);
+      sKeys.put("layout/fragment_news_list_0", com.solterio.mrcharge.R.layout.fragment_news_list);
+      sKeys.put("layout/layout_window_change_device_camera_0", com.solterio.mrcharge.R.layout.layout_window_change_device_camera);
     }
   }
 }
