@@ -4,8 +4,10 @@ import android.view.View
 import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.freshchat.consumer.sdk.Freshchat
 import com.solterio.mrcharge.ui.model.app_view_model.NavigationViewModel
+import com.solterio.mrcharge.ui.model.request_view_model.RequestState
 import com.solterio.mrcharge.utils.SingleEvent
 import com.solterio.mrcharge.utils.common.data_bindings_utils.StringConverter
 import com.solterio.mrcharge.utils.common.data_bindings_utils.TypeString
@@ -27,4 +29,12 @@ fun Fragment.showMessages(vararg messages: LiveData<SingleEvent<TypeString>>)
             }
         }
     }
+}
+
+/** A list that pulling down loads again: the spinner follows the call, and a failure says why. */
+fun Fragment.bindRefresh(swipe: SwipeRefreshLayout, request: RequestState, load: () -> Unit)
+{
+    swipe.setOnRefreshListener { load() }
+    request.loadingView.observe(viewLifecycleOwner) { swipe.isRefreshing = it }
+    showMessages(request.errorView)
 }

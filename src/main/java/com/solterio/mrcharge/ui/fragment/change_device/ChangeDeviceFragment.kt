@@ -79,10 +79,10 @@ class ChangeDeviceFragment : Hilt_ChangeDeviceFragment()
                 else -> {}
             }
         }
-        binding.lifecycleOwner = viewLifecycleOwner
         binding.setAdapter(adapter)
         binding.setTakePhotoViewModel(takePhotoViewModel)
         binding.setChangeDeviceFormViewModel(changeDeviceFormViewModel)
+        binding.lifecycleOwner = viewLifecycleOwner
         bindTopBar(binding.buttonBack, binding.buttonChat, navigationViewModel)
 
         val problem = binding.editProblemText

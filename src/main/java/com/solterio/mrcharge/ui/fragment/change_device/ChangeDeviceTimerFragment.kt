@@ -26,8 +26,8 @@ class ChangeDeviceTimerFragment : Hilt_ChangeDeviceTimerFragment()
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View
     {
         val binding = FragmentChangeDeviceTimerBinding.inflate(inflater, container, false)
-        binding.lifecycleOwner = viewLifecycleOwner
         binding.setTimerViewModel(timerViewModel)
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.changeDeviceModal.mbAccept.setOnClickListener { navigationViewModel.router.backTo(null) }
         timerViewModel.start(requireArguments().getInt(RETURN_TIME))
         return binding.root

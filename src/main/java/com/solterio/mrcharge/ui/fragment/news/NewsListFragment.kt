@@ -7,8 +7,8 @@ import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import com.solterio.mrcharge.databinding.FragmentNewsListBinding
+import com.solterio.mrcharge.ui.fragment.bindRefresh
 import com.solterio.mrcharge.ui.fragment.bindTopBar
-import com.solterio.mrcharge.ui.fragment.showMessages
 import com.solterio.mrcharge.ui.model.app_view_model.NavigationViewModel
 import com.solterio.mrcharge.ui.model.request_view_model.NewsListViewModel
 import com.solterio.mrcharge.ui.recycleview.core.BaseAdapter
@@ -28,16 +28,14 @@ class NewsListFragment : Hilt_NewsListFragment()
         val binding = FragmentNewsListBinding.inflate(inflater, container, false)
         val adapter = BaseAdapter()
         adapter.onItemClick = { item -> if (item is NewsModel) navigationViewModel.router.navigateTo(Screens.newsOpen(item.id)) }
-        binding.lifecycleOwner = viewLifecycleOwner
         binding.setNewsListViewModel(newsListViewModel)
         binding.setAdapter(adapter)
+        binding.lifecycleOwner = viewLifecycleOwner
         // The binding stores the list's adapter and view model but binds neither to the list.
         binding.recycle.adapter = adapter
         newsListViewModel.adapterDataView.observe(viewLifecycleOwner) { adapter.submitList(it) }
         bindTopBar(binding.buttonBack, binding.buttonChat, navigationViewModel)
-        binding.swipeRefresh.setOnRefreshListener { newsListViewModel.getNewsList() }
-        newsListViewModel.request.loadingView.observe(viewLifecycleOwner) { binding.swipeRefresh.isRefreshing = it }
-        showMessages(newsListViewModel.request.errorView)
+        bindRefresh(binding.swipeRefresh, newsListViewModel.request) { newsListViewModel.getNewsList() }
         return binding.root
     }
 

@@ -7,8 +7,8 @@ import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import com.solterio.mrcharge.databinding.FragmentLostDeviceBinding
+import com.solterio.mrcharge.ui.fragment.bindRefresh
 import com.solterio.mrcharge.ui.fragment.bindTopBar
-import com.solterio.mrcharge.ui.fragment.showMessages
 import com.solterio.mrcharge.ui.model.app_view_model.NavigationViewModel
 import com.solterio.mrcharge.ui.model.request_view_model.ActiveDevicesViewModel
 import com.solterio.mrcharge.ui.recycleview.core.BaseAdapter
@@ -30,13 +30,11 @@ class LostDeviceFragment : Hilt_LostDeviceFragment()
         adapter.onItemClick = { item ->
             if (item is LostDeviceModel) navigationViewModel.router.navigateTo(Screens.lostDeviceApprove(item.orderId))
         }
-        binding.lifecycleOwner = viewLifecycleOwner
         binding.setActiveDevicesViewModel(activeDevicesViewModel)
         binding.setAdapter(adapter)
+        binding.lifecycleOwner = viewLifecycleOwner
         bindTopBar(binding.buttonBack, binding.buttonChat, navigationViewModel)
-        binding.swipeRefresh.setOnRefreshListener { activeDevicesViewModel.getActiveDevices() }
-        activeDevicesViewModel.request.loadingView.observe(viewLifecycleOwner) { binding.swipeRefresh.isRefreshing = it }
-        showMessages(activeDevicesViewModel.request.errorView)
+        bindRefresh(binding.swipeRefresh, activeDevicesViewModel.request) { activeDevicesViewModel.getActiveDevices() }
         if (savedInstanceState == null) activeDevicesViewModel.getActiveDevices()
         return binding.root
     }

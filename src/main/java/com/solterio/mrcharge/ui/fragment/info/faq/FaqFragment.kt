@@ -7,8 +7,8 @@ import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import com.solterio.mrcharge.databinding.FragmentFaqBinding
+import com.solterio.mrcharge.ui.fragment.bindRefresh
 import com.solterio.mrcharge.ui.fragment.bindTopBar
-import com.solterio.mrcharge.ui.fragment.showMessages
 import com.solterio.mrcharge.ui.model.app_view_model.NavigationViewModel
 import com.solterio.mrcharge.ui.model.request_view_model.FaqViewModel
 import com.solterio.mrcharge.ui.recycleview.core.BaseAdapter
@@ -24,13 +24,11 @@ class FaqFragment : Hilt_FaqFragment()
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View
     {
         val binding = FragmentFaqBinding.inflate(inflater, container, false)
-        binding.lifecycleOwner = viewLifecycleOwner
         binding.setFaqViewModel(faqViewModel)
         binding.setAdapter(BaseAdapter())
+        binding.lifecycleOwner = viewLifecycleOwner
         bindTopBar(binding.buttonBack, binding.buttonChat, navigationViewModel)
-        binding.swipeRefresh.setOnRefreshListener { faqViewModel.getFaq() }
-        faqViewModel.request.loadingView.observe(viewLifecycleOwner) { binding.swipeRefresh.isRefreshing = it }
-        showMessages(faqViewModel.request.errorView)
+        bindRefresh(binding.swipeRefresh, faqViewModel.request) { faqViewModel.getFaq() }
         if (savedInstanceState == null) faqViewModel.getFaq()
         return binding.root
     }
