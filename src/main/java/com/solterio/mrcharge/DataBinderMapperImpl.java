@@ -39,6 +39,12 @@ import com.solterio.mrcharge.databinding.LayoutModalEnterStationSnSheetBindingIm
 import com.solterio.mrcharge.databinding.LayoutModalRentalOfferBindingImpl;
 import com.solterio.mrcharge.databinding.LayoutWindowActiveOrdersBindingImpl;
 import com.solterio.mrcharge.databinding.LayoutWindowOverdueOrdersBindingImpl;
+import com.solterio.mrcharge.databinding.FragmentChangeDeviceBindingImpl;
+import com.solterio.mrcharge.databinding.FragmentChangeDeviceTimerBindingImpl;
+import com.solterio.mrcharge.databinding.FragmentFaqBindingImpl;
+import com.solterio.mrcharge.databinding.FragmentLostDeviceBindingImpl;
+import com.solterio.mrcharge.databinding.FragmentNewsListBindingImpl;
+import com.solterio.mrcharge.databinding.LayoutWindowChangeDeviceCameraBindingImpl;
 import java.lang.IllegalArgumentException;
 import java.lang.Integer;
 import java.lang.Object;
@@ -121,7 +127,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTMYPROFILE = 33;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(33);
+  private static final int LAYOUT_FRAGMENTCHANGEDEVICE = 34;
+
+  private static final int LAYOUT_FRAGMENTCHANGEDEVICETIMER = 35;
+
+  private static final int LAYOUT_FRAGMENTFAQ = 36;
+
+  private static final int LAYOUT_FRAGMENTLOSTDEVICE = 37;
+
+  private static final int LAYOUT_FRAGMENTNEWSLIST = 38;
+
+  private static final int LAYOUT_LAYOUTWINDOWCHANGEDEVICECAMERA = 39;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(39);
 
 
   static {
@@ -158,6 +176,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.solterio.mrcharge.R.layout.layout_window_active_orders, LAYOUT_LAYOUTWINDOWACTIVEORDERS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.solterio.mrcharge.R.layout.layout_window_overdue_orders, LAYOUT_LAYOUTWINDOWOVERDUEORDERS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.solterio.mrcharge.R.layout.fragment_my_profile, LAYOUT_FRAGMENTMYPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solterio.mrcharge.R.layout.fragment_change_device, LAYOUT_FRAGMENTCHANGEDEVICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solterio.mrcharge.R.layout.fragment_change_device_timer, LAYOUT_FRAGMENTCHANGEDEVICETIMER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solterio.mrcharge.R.layout.fragment_faq, LAYOUT_FRAGMENTFAQ);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solterio.mrcharge.R.layout.fragment_lost_device, LAYOUT_FRAGMENTLOSTDEVICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solterio.mrcharge.R.layout.fragment_news_list, LAYOUT_FRAGMENTNEWSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solterio.mrcharge.R.layout.layout_window_change_device_camera, LAYOUT_LAYOUTWINDOWCHANGEDEVICECAMERA);
   }
 
   @Override
@@ -367,6 +391,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_window_overdue_orders is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTCHANGEDEVICE: {
+          if ("layout/fragment_change_device_0".equals(tag)) {
+            return new FragmentChangeDeviceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_change_device is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCHANGEDEVICETIMER: {
+          if ("layout/fragment_change_device_timer_0".equals(tag)) {
+            return new FragmentChangeDeviceTimerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_change_device_timer is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTFAQ: {
+          if ("layout/fragment_faq_0".equals(tag)) {
+            return new FragmentFaqBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_faq is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTLOSTDEVICE: {
+          if ("layout/fragment_lost_device_0".equals(tag)) {
+            return new FragmentLostDeviceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_lost_device is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTNEWSLIST: {
+          if ("layout/fragment_news_list_0".equals(tag)) {
+            return new FragmentNewsListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_news_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTWINDOWCHANGEDEVICECAMERA: {
+          if ("layout/layout_window_change_device_camera_0".equals(tag)) {
+            return new LayoutWindowChangeDeviceCameraBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_window_change_device_camera is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -445,7 +505,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(33);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(39);
 
     static {
       sKeys.put("layout/activity_main_0", com.solterio.mrcharge.R.layout.activity_main);
@@ -481,6 +541,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_window_active_orders_0", com.solterio.mrcharge.R.layout.layout_window_active_orders);
       sKeys.put("layout/layout_window_overdue_orders_0", com.solterio.mrcharge.R.layout.layout_window_overdue_orders);
       sKeys.put("layout/fragment_my_profile_0", com.solterio.mrcharge.R.layout.fragment_my_profile);
+      sKeys.put("layout/fragment_change_device_0", com.solterio.mrcharge.R.layout.fragment_change_device);
+      sKeys.put("layout/fragment_change_device_timer_0", com.solterio.mrcharge.R.layout.fragment_change_device_timer);
+      sKeys.put("layout/fragment_faq_0", com.solterio.mrcharge.R.layout.fragment_faq);
+      sKeys.put("layout/fragment_lost_device_0", com.solterio.mrcharge.R.layout.fragment_lost_device);
+      sKeys.put("layout/fragment_news_list_0", com.solterio.mrcharge.R.layout.fragment_news_list);
+      sKeys.put("layout/layout_window_change_device_camera_0", com.solterio.mrcharge.R.layout.layout_window_change_device_camera);
     }
   }
 }

@@ -28,6 +28,19 @@ import com.solterio.mrcharge.ui.fragment.profile.EditProfileFragment
 import com.solterio.mrcharge.ui.fragment.profile.SetLanguageFragment
 import com.solterio.mrcharge.ui.fragment.profile.SetThemeFragment
 import com.solterio.mrcharge.ui.fragment.profile.UserProfileFragment
+import androidx.core.os.bundleOf
+import com.solterio.mrcharge.ui.fragment.change_device.ChangeDeviceFragment
+import com.solterio.mrcharge.ui.fragment.change_device.ChangeDeviceTimerFragment
+import com.solterio.mrcharge.ui.fragment.contact.ContactFragment
+import com.solterio.mrcharge.ui.fragment.contact.lost_device.LostDeviceApproveFragment
+import com.solterio.mrcharge.ui.fragment.contact.lost_device.LostDeviceFragment
+import com.solterio.mrcharge.ui.fragment.info.UsefulInformationFragment
+import com.solterio.mrcharge.ui.fragment.info.about.AboutFragment
+import com.solterio.mrcharge.ui.fragment.info.faq.FaqFragment
+import com.solterio.mrcharge.ui.fragment.info.policy.PrivacyPolicyFragment
+import com.solterio.mrcharge.ui.fragment.info.terms.TermsServiceFragment
+import com.solterio.mrcharge.ui.fragment.news.NewsListFragment
+import com.solterio.mrcharge.ui.fragment.news.news_open.NewsOpenFragment
 
 /** The app's Cicerone screens, one factory function per destination. */
 object Screens
@@ -87,4 +100,24 @@ object Screens
     fun setLanguage() = FragmentScreen { SetLanguageFragment() }
 
     fun setTheme() = FragmentScreen { SetThemeFragment() }
+    fun changeDevice(orderId: Int, deviceSn: String) = FragmentScreen {
+        ChangeDeviceFragment().apply { arguments = bundleOf(ChangeDeviceFragment.ORDER_ID to orderId, ChangeDeviceFragment.DEVICE_SN to deviceSn) }
+    }
+    fun changeDeviceTimer(returnTime: Int) = FragmentScreen {
+        ChangeDeviceTimerFragment().apply { arguments = bundleOf(ChangeDeviceTimerFragment.RETURN_TIME to returnTime) }
+    }
+    fun contact() = FragmentScreen { ContactFragment() }
+    fun lostDevice() = FragmentScreen { LostDeviceFragment() }
+    fun lostDeviceApprove(orderId: Int) = FragmentScreen {
+        LostDeviceApproveFragment().apply { arguments = bundleOf(LostDeviceApproveFragment.ORDER_ID to orderId) }
+    }
+    fun newsList() = FragmentScreen { NewsListFragment() }
+    fun newsOpen(newsId: Int) = FragmentScreen {
+        NewsOpenFragment().apply { arguments = bundleOf(NewsOpenFragment.NEWS_ID to newsId) }
+    }
+    fun usefulInformation() = FragmentScreen { UsefulInformationFragment() }
+    fun privacyPolicy() = FragmentScreen { PrivacyPolicyFragment() }
+    fun termsService() = FragmentScreen { TermsServiceFragment() }
+    fun faq() = FragmentScreen { FaqFragment() }
+    fun about() = FragmentScreen { AboutFragment() }
 }

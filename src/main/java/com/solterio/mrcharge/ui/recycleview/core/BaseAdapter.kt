@@ -1,5 +1,6 @@
 package com.solterio.mrcharge.ui.recycleview.core
 
+import android.net.Uri
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -19,6 +20,16 @@ import com.solterio.mrcharge.ui.recycleview.model.MainMenuSocialDataModel
 import com.solterio.mrcharge.ui.recycleview.model.WalletItem
 import com.solterio.mrcharge.ui.recycleview.model.StationListModel
 import com.solterio.mrcharge.utils.common.extensions.getColorCompat
+import com.solterio.mrcharge.databinding.ItemChangeDeviceGalleryButtonDesignBinding
+import com.solterio.mrcharge.databinding.ItemChangeDeviceGalleryDesignBinding
+import com.solterio.mrcharge.databinding.ItemFaqDesignBinding
+import com.solterio.mrcharge.databinding.ItemLostDeviceDesignBinding
+import com.solterio.mrcharge.databinding.ItemNewsListDesignBinding
+import com.solterio.mrcharge.ui.recycleview.model.FaqModel
+import com.solterio.mrcharge.ui.recycleview.model.GalleryButtonModel
+import com.solterio.mrcharge.ui.recycleview.model.GalleryPhotoModel
+import com.solterio.mrcharge.ui.recycleview.model.LostDeviceModel
+import com.solterio.mrcharge.ui.recycleview.model.NewsModel
 
 /**
  * Shows a list of Items. The view type of an item is the layout of its model type; a model type
@@ -28,7 +39,10 @@ class BaseAdapter : ListAdapter<Item, BaseAdapter.ViewHolder>(ItemDiffCallback) 
 
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view)
 
-    /** Called with the item and the id of the view tapped: a station row or its route. */
+    /**
+     * Called with the item and the id of the view tapped: a row, a station's route, or a gallery
+     * photo's delete button.
+     */
     var onItemClick: (item: Item, viewId: Int) -> Unit = { _, _ -> }
 
     override fun getItemViewType(position: Int): Int = when (val item = getItem(position)) {
@@ -39,6 +53,11 @@ class BaseAdapter : ListAdapter<Item, BaseAdapter.ViewHolder>(ItemDiffCallback) 
         is StationListModel -> R.layout.item_station_list_design
         is ActiveOrderModel -> R.layout.item_active_orders_design
         is ActiveOrderDotModel -> R.layout.item_active_orders_dots_design
+        is FaqModel -> R.layout.item_faq_design
+        is LostDeviceModel -> R.layout.item_lost_device_design
+        is NewsModel -> R.layout.item_news_list_design
+        is GalleryPhotoModel -> R.layout.item_change_device_gallery_design
+        is GalleryButtonModel -> R.layout.item_change_device_gallery_button_design
         else -> throw IllegalArgumentException("No view type for " + item.javaClass.name)
     }
 
@@ -75,6 +94,30 @@ class BaseAdapter : ListAdapter<Item, BaseAdapter.ViewHolder>(ItemDiffCallback) 
             is ActiveOrderDotModel -> with(ItemActiveOrdersDotsDesignBinding.bind(holder.itemView)) {
                 sivDot.setColorFilter(root.context.getColorCompat(if (item.active) R.color.active_order_dot_color else R.color.inactive_order_dot_color))
             }
+            is FaqModel -> with(ItemFaqDesignBinding.bind(holder.itemView)) {
+                tvFaqQuestion.text = item.question
+                tvFaqAnswer.text = item.answer
+                cbFaqOpenClose.setOnCheckedChangeListener(null)
+                cbFaqOpenClose.isChecked = false
+                tvFaqAnswer.visibility = View.GONE
+                cbFaqOpenClose.setOnCheckedChangeListener { _, open -> tvFaqAnswer.visibility = if (open) View.VISIBLE else View.GONE }
+            }
+            is LostDeviceModel -> with(ItemLostDeviceDesignBinding.bind(holder.itemView)) {
+                tvItemOrderValue.text = root.context.getString(R.string.lost_device_fragment_item_order_value, item.orderId)
+                tvItemBatterySnValue.text = item.batterySn
+                root.setOnClickListener { onItemClick(item, it.id) }
+            }
+            is NewsModel -> with(ItemNewsListDesignBinding.bind(holder.itemView)) {
+                newsText.text = item.text
+                newsTime.text = item.time
+                ellipse.visibility = if (item.unread) View.VISIBLE else View.INVISIBLE
+                root.setOnClickListener { onItemClick(item, it.id) }
+            }
+            is GalleryPhotoModel -> with(ItemChangeDeviceGalleryDesignBinding.bind(holder.itemView)) {
+                sivImage.setImageURI(Uri.fromFile(item.file))
+                mbDeletePhoto.setOnClickListener { onItemClick(item, it.id) }
+            }
+            is GalleryButtonModel -> ItemChangeDeviceGalleryButtonDesignBinding.bind(holder.itemView).mbAttach.setOnClickListener { onItemClick(item, it.id) }
             // The sign-up and social entries show fixed content.
             else -> {}
         }
@@ -87,6 +130,10 @@ class BaseAdapter : ListAdapter<Item, BaseAdapter.ViewHolder>(ItemDiffCallback) 
     object ItemDiffCallback : DiffUtil.ItemCallback<Item>() {
         override fun areItemsTheSame(oldItem: Item, newItem: Item): Boolean = when {
             oldItem is MainMenuModel && newItem is MainMenuModel -> oldItem.title == newItem.title
+            oldItem is FaqModel && newItem is FaqModel -> oldItem.id == newItem.id
+            oldItem is LostDeviceModel && newItem is LostDeviceModel -> oldItem.orderId == newItem.orderId
+            oldItem is NewsModel && newItem is NewsModel -> oldItem.id == newItem.id
+            oldItem is GalleryPhotoModel && newItem is GalleryPhotoModel -> oldItem.file == newItem.file
             else -> oldItem.javaClass == newItem.javaClass
         }
 
