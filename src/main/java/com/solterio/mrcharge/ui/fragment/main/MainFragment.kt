@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.location.LocationServices
+import com.freshchat.consumer.sdk.Freshchat
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.solterio.mrcharge.R
 import com.solterio.mrcharge.data.model.station.station_list.Station
@@ -35,6 +36,9 @@ import com.solterio.mrcharge.ui.model.request_view_model.OverdueKeysPaymentViewM
 import com.solterio.mrcharge.ui.model.request_view_model.OverduePaymentViewModel
 import com.solterio.mrcharge.ui.model.request_view_model.StationListViewModel
 import com.solterio.mrcharge.ui.recycleview.core.BaseAdapter
+import com.solterio.mrcharge.ui.recycleview.core.Item
+import com.solterio.mrcharge.ui.recycleview.model.MainMenuModel
+import com.solterio.mrcharge.ui.recycleview.model.MainMenuSignUpDataModel
 import com.solterio.mrcharge.ui.recycleview.model.StationListModel
 import com.solterio.mrcharge.utils.cicerone.Screens
 import com.solterio.mrcharge.utils.common.data_bindings_utils.StringConverter
@@ -74,7 +78,7 @@ class MainFragment : Hilt_MainFragment()
         binding.sheetViewModel = sheetViewModel
         binding.sheetMenuLayout.sheetViewModel = sheetViewModel
         binding.sheetMenuLayout.menuSheetViewModel = menuSheetViewModel
-        binding.sheetMenuLayout.adapter = BaseAdapter()
+        binding.sheetMenuLayout.adapter = BaseAdapter().apply { onItemClick = { item, _ -> openMenuEntry(item) } }
         binding.sheetStationListLayout.sheetViewModel = sheetViewModel
         binding.sheetStationListLayout.stationListViewModel = stationListViewModel
         binding.sheetStationListLayout.adapter = stationAdapter
@@ -99,6 +103,8 @@ class MainFragment : Hilt_MainFragment()
         binding.buttonMain.setOnClickListener { sheetViewModel.setMenuSheetState(BottomSheetBehavior.STATE_EXPANDED) }
         binding.buttonList.setOnClickListener { sheetViewModel.setStationListSheetState(BottomSheetBehavior.STATE_EXPANDED) }
         binding.buttonInform.setOnClickListener { navigationViewModel.onForwardCommandClick(Screens.tutorial()) }
+        binding.buttonRent.setOnClickListener { navigationViewModel.onForwardCommandClick(Screens.camera()) }
+        binding.buttonChat.setOnClickListener { Freshchat.showConversations(requireContext()) }
         binding.buttonNavigation.setOnClickListener {
             locationPermission.launch(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION))
         }
@@ -111,6 +117,22 @@ class MainFragment : Hilt_MainFragment()
         super.onResume()
         activeOrdersViewModel.loadActiveOrders()
         overduePaymentViewModel.loadOverdue()
+    }
+
+    /** Opens the screen of a menu entry, or the sign-up screen from its button. */
+    private fun openMenuEntry(item: Item)
+    {
+        val screen = when (if (item is MainMenuModel) item.title else null)
+        {
+            R.string.sheet_main_menu_profile_text -> Screens.userProfile()
+            R.string.sheet_main_menu_wallet_text -> Screens.myWallet()
+            R.string.sheet_main_menu_promo_text -> Screens.promocodeList()
+            R.string.sheet_main_menu_news_text -> Screens.newsList()
+            R.string.sheet_main_menu_information_text -> Screens.usefulInformation()
+            R.string.sheet_main_menu_contact_text -> Screens.contact()
+            else -> if (item is MainMenuSignUpDataModel) Screens.signUp() else return
+        }
+        navigationViewModel.onForwardCommandClick(screen)
     }
 
     private fun observeStations()

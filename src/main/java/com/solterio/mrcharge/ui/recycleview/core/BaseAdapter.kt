@@ -11,6 +11,7 @@ import com.solterio.mrcharge.R
 import com.solterio.mrcharge.databinding.ItemActiveOrdersDesignBinding
 import com.solterio.mrcharge.databinding.ItemActiveOrdersDotsDesignBinding
 import com.solterio.mrcharge.databinding.ItemMainMenuDesignBinding
+import com.solterio.mrcharge.databinding.ItemMainMenuSingUpButtonDesignBinding
 import com.solterio.mrcharge.databinding.ItemStationListDesignBinding
 import com.solterio.mrcharge.ui.recycleview.model.ActiveOrderDotModel
 import com.solterio.mrcharge.ui.recycleview.model.ActiveOrderModel
@@ -69,7 +70,9 @@ class BaseAdapter : ListAdapter<Item, BaseAdapter.ViewHolder>(ItemDiffCallback) 
             is MainMenuModel -> with(ItemMainMenuDesignBinding.bind(holder.itemView)) {
                 tvTitle.setText(item.title)
                 ivImage.setImageResource(item.icon)
+                root.setOnClickListener { onItemClick(item, it.id) }
             }
+            is MainMenuSignUpDataModel -> ItemMainMenuSingUpButtonDesignBinding.bind(holder.itemView).mbSignUpButton.setOnClickListener { onItemClick(item, it.id) }
             is WalletItem -> item.bind(holder.itemView)
             is StationListModel -> with(ItemStationListDesignBinding.bind(holder.itemView)) {
                 val context = root.context
@@ -118,7 +121,7 @@ class BaseAdapter : ListAdapter<Item, BaseAdapter.ViewHolder>(ItemDiffCallback) 
                 mbDeletePhoto.setOnClickListener { onItemClick(item, it.id) }
             }
             is GalleryButtonModel -> ItemChangeDeviceGalleryButtonDesignBinding.bind(holder.itemView).mbAttach.setOnClickListener { onItemClick(item, it.id) }
-            // The sign-up and social entries show fixed content.
+            // The social entry shows fixed content.
             else -> {}
         }
     }
