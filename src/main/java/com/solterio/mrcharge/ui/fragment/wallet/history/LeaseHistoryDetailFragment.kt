@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import com.freshchat.consumer.sdk.Freshchat
 import com.google.gson.Gson
 import com.solterio.mrcharge.R
 import com.solterio.mrcharge.data.model.order.history_orders.Order
@@ -39,6 +40,7 @@ class LeaseHistoryDetailFragment : Hilt_LeaseHistoryDetailFragment()
     {
         super.onViewCreated(view, savedInstanceState)
         binding.buttonBack.setOnClickListener { navigationViewModel.onBackCommandClick() }
+        binding.buttonChat.setOnClickListener { Freshchat.showConversations(requireContext()) }
         val order = Gson().fromJson(requireArguments().getString(ORDER), Order::class.java)
         with(binding) {
             orderText.text = "#" + order.id

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import com.freshchat.consumer.sdk.Freshchat
 import com.solterio.mrcharge.databinding.FragmentLeaseHistoryBinding
 import com.solterio.mrcharge.ui.fragment.wallet.toastFailures
 import com.solterio.mrcharge.ui.model.app_view_model.NavigationViewModel
@@ -37,6 +38,7 @@ class LeaseHistoryFragment : Hilt_LeaseHistoryFragment()
     {
         super.onViewCreated(view, savedInstanceState)
         binding.buttonBack.setOnClickListener { navigationViewModel.onBackCommandClick() }
+        binding.buttonChat.setOnClickListener { Freshchat.showConversations(requireContext()) }
         binding.swipeRefresh.setOnRefreshListener { historyViewModel.historyOrders() }
         historyViewModel.loadingView.observe(viewLifecycleOwner) { binding.swipeRefresh.isRefreshing = it }
         toastFailures(historyViewModel.errorView)

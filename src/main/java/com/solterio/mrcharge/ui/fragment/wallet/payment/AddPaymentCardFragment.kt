@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import com.freshchat.consumer.sdk.Freshchat
 import com.solterio.mrcharge.R
 import com.solterio.mrcharge.databinding.FragmentAddPaymentCardBinding
 import com.solterio.mrcharge.ui.fragment.wallet.toastFailures
@@ -51,6 +52,7 @@ class AddPaymentCardFragment : Hilt_AddPaymentCardFragment()
     {
         super.onViewCreated(view, savedInstanceState)
         binding.buttonBack.setOnClickListener { navigationViewModel.onBackCommandClick() }
+        binding.buttonChat.setOnClickListener { Freshchat.showConversations(requireContext()) }
         val fields = listOf(
             binding.editCardText to cardNumberViewModel::startObserve,
             binding.editDateText to cardDateViewModel::startObserve,

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import com.freshchat.consumer.sdk.Freshchat
 import com.solterio.mrcharge.databinding.FragmentAddPromocodeBinding
 import com.solterio.mrcharge.ui.fragment.wallet.validateWith
 import com.solterio.mrcharge.ui.model.app_view_model.NavigationViewModel
@@ -36,6 +37,7 @@ class PromocodeAddFragment : Hilt_PromocodeAddFragment()
     {
         super.onViewCreated(view, savedInstanceState)
         binding.buttonBack.setOnClickListener { navigationViewModel.onBackCommandClick() }
+        binding.buttonChat.setOnClickListener { Freshchat.showConversations(requireContext()) }
         binding.editPromoText.validateWith(promoViewModel::startObserve)
         binding.mbApplyPromo.setOnClickListener {
             val code = binding.editPromoText.text.toString()

@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import com.freshchat.consumer.sdk.Freshchat
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.solterio.mrcharge.R
 import com.solterio.mrcharge.databinding.FragmentPromocodeListBinding
@@ -55,6 +56,7 @@ class PromocodeListFragment : Hilt_PromocodeListFragment()
         super.onViewCreated(view, savedInstanceState)
         val listViewModel = if (isOrderPage) promocodesFromOrderViewModel else promocodeListViewModel
         binding.buttonBack.setOnClickListener { navigationViewModel.onBackCommandClick() }
+        binding.buttonChat.setOnClickListener { Freshchat.showConversations(requireContext()) }
         binding.mbAddPromo.setOnClickListener { navigationViewModel.onForwardCommandClick(Screens.promocodeAdd()) }
         binding.swipeRefresh.setOnRefreshListener { load() }
         listViewModel.loadingView.observe(viewLifecycleOwner) { binding.swipeRefresh.isRefreshing = it }
