@@ -201,7 +201,7 @@ class WalletJobsTest
     }
 
     @Test
-    fun job38ACardTheProcessorDeclinesIsNotAddedOneItAcceptsShowsInTheList()
+    fun job38AnInvalidOrDeclinedCardIsNotAddedOneTheProcessorAcceptsShowsInTheList()
     {
         start()
         openMenu(R.string.sheet_main_menu_wallet_text)
@@ -209,10 +209,13 @@ class WalletJobsTest
         tap(R.id.mb_add_card)
         assertTrue(screen() is AddPaymentCardFragment)
         type(R.id.edit_card_text, "5555 5555 5555 4444")
-        type(R.id.edit_date_text, "12/30")
+        type(R.id.edit_date_text, "13/30")
         type(R.id.edit_cvv_text, "123")
         type(R.id.edit_name_text, "Maria Ionescu")
+        tap(R.id.mb_continue)
+        assertEquals(main.getString(R.string.not_fields_filled_error), ShadowToast.getTextOfLatestToast())
 
+        type(R.id.edit_date_text, "12/30")
         tap(R.id.mb_continue)
         assertEquals("Your card was declined.", ShadowToast.getTextOfLatestToast())
         assertEquals(View.GONE, view<View>(R.id.payment_add).visibility)
