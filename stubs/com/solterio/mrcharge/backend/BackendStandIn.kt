@@ -135,6 +135,18 @@ class BackendStandIn
     @Synchronized
     fun codeSentTo(email: String): String? = sentCodes[email]
 
+    /** The profile of the user with this e-mail address, or null once the account is deleted. */
+    @Synchronized
+    fun userWith(email: String): UserInfo? = accounts.find { it.user.email == email }?.user
+
+    /** The company details the user with this e-mail address saved. */
+    @Synchronized
+    fun companyOf(email: String): Corporate? = accounts.find { it.user.email == email }?.corporate
+
+    /** Whether this session token still signs its user in. */
+    @Synchronized
+    fun isSignedIn(token: String): Boolean = token in sessions
+
     private fun answer(exchange: HttpExchange)
     {
         val (status, json) = try

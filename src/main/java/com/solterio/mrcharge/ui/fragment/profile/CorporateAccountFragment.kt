@@ -8,6 +8,7 @@ import android.widget.EditText
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import com.solterio.mrcharge.databinding.FragmentCorporateAccountBinding
+import com.solterio.mrcharge.ui.fragment.bindTopBar
 import com.solterio.mrcharge.ui.model.app_view_model.NavigationViewModel
 import com.solterio.mrcharge.ui.model.app_view_model.input_form_model.CityFormViewModel
 import com.solterio.mrcharge.ui.model.app_view_model.input_form_model.FormValidationViewModel
@@ -43,7 +44,7 @@ class CorporateAccountFragment : Hilt_CorporateAccountFragment()
     override fun onViewCreated(view: View, savedInstanceState: Bundle?)
     {
         super.onViewCreated(view, savedInstanceState)
-        binding.buttonBack.setOnClickListener { navigationViewModel.onBackCommandClick() }
+        bindTopBar(binding.buttonBack, binding.buttonChat, navigationViewModel)
 
         val fields = listOf<Pair<EditText, (Boolean, String) -> Unit>>(
             binding.editNameCompanyText to nameCompanyViewModel::startObserve,

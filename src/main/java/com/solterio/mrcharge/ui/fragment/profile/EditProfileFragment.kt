@@ -8,6 +8,7 @@ import android.widget.EditText
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import com.solterio.mrcharge.databinding.FragmentEditProfileBinding
+import com.solterio.mrcharge.ui.fragment.bindTopBar
 import com.solterio.mrcharge.ui.model.app_view_model.NavigationViewModel
 import com.solterio.mrcharge.ui.model.app_view_model.input_form_model.CityFormViewModel
 import com.solterio.mrcharge.ui.model.app_view_model.input_form_model.EmailFormViewModel
@@ -54,7 +55,7 @@ class EditProfileFragment : Hilt_EditProfileFragment()
     override fun onViewCreated(view: View, savedInstanceState: Bundle?)
     {
         super.onViewCreated(view, savedInstanceState)
-        binding.buttonBack.setOnClickListener { navigationViewModel.onBackCommandClick() }
+        bindTopBar(binding.buttonBack, binding.buttonChat, navigationViewModel)
 
         val fields = listOf<Pair<EditText, (Boolean, String) -> Unit>>(
             binding.editNameText to nameViewModel::startObserve,

@@ -8,6 +8,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import com.solterio.mrcharge.R
 import com.solterio.mrcharge.databinding.FragmentSelectLanguageBinding
+import com.solterio.mrcharge.ui.fragment.bindTopBar
 import com.solterio.mrcharge.ui.model.app_view_model.NavigationViewModel
 import com.solterio.mrcharge.ui.model.request_view_model.SetLocaleViewModel
 import com.solterio.mrcharge.utils.Preferences
@@ -45,7 +46,7 @@ class SetLanguageFragment : Hilt_SetLanguageFragment()
     override fun onViewCreated(view: View, savedInstanceState: Bundle?)
     {
         super.onViewCreated(view, savedInstanceState)
-        binding.buttonBack.setOnClickListener { navigationViewModel.onBackCommandClick() }
+        bindTopBar(binding.buttonBack, binding.buttonChat, navigationViewModel)
         checkStoredLanguage()
         binding.radioGroup.setOnCheckedChangeListener { _, checkedId ->
             val language = languages[checkedId]?.first ?: return@setOnCheckedChangeListener

@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatDelegate
 import androidx.fragment.app.activityViewModels
 import com.solterio.mrcharge.R
 import com.solterio.mrcharge.databinding.FragmentSelectThemeBinding
+import com.solterio.mrcharge.ui.fragment.bindTopBar
 import com.solterio.mrcharge.ui.model.app_view_model.NavigationViewModel
 import com.solterio.mrcharge.utils.Constants
 import com.solterio.mrcharge.utils.Preferences
@@ -41,7 +42,7 @@ class SetThemeFragment : Hilt_SetThemeFragment()
     override fun onViewCreated(view: View, savedInstanceState: Bundle?)
     {
         super.onViewCreated(view, savedInstanceState)
-        binding.buttonBack.setOnClickListener { navigationViewModel.onBackCommandClick() }
+        bindTopBar(binding.buttonBack, binding.buttonChat, navigationViewModel)
         binding.mbCancel.setOnClickListener { navigationViewModel.onBackCommandClick() }
         binding.radioGroup.check(
             when (Preferences.getPrefsIntUserData("night_mode"))

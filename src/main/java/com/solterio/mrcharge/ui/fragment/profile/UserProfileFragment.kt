@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.solterio.mrcharge.R
 import com.solterio.mrcharge.data.model.user.user_auth.UserInfo
 import com.solterio.mrcharge.databinding.FragmentMyProfileBinding
+import com.solterio.mrcharge.ui.fragment.bindTopBar
 import com.solterio.mrcharge.ui.model.app_view_model.NavigationViewModel
 import com.solterio.mrcharge.ui.model.request_view_model.GetUserProfileViewModel
 import com.solterio.mrcharge.ui.model.request_view_model.RequestState
@@ -51,7 +52,7 @@ open class UserProfileFragment : Hilt_UserProfileFragment()
         binding.adapter = adapter
         binding.recycle.layoutManager = LinearLayoutManager(requireContext())
         binding.recycle.adapter = adapter
-        binding.buttonBack.setOnClickListener { navigationViewModel.onBackCommandClick() }
+        bindTopBar(binding.buttonBack, binding.buttonChat, navigationViewModel)
 
         getUserProfileViewModel.userInfoView.observe(viewLifecycleOwner) { rowsAdapter.submitRows(rows(it)) }
         observeFailure(getUserProfileViewModel.userInfoRequest)
