@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.fragment.app.Fragment
@@ -191,6 +192,23 @@ class ProfileJobsTest
         assertEquals("ro", backend.userWith(BackendStandIn.USER_EMAIL)!!.locale)
         assertEquals("ro", Preferences.getPrefsStringUserData("language"))
         assertTrue(Preferences.getPrefsBoolUserData("isProfileLanguage"))
+        main.view<View>(R.id.button_back).performClick()
+        settle()
+        assertNotNull(main.find(main.getString(R.string.my_profile_language_ro_text)))
+    }
+
+    @Test
+    fun aLanguageTheServerDoesNotTakeStaysUnchosen()
+    {
+        val main = openProfile()
+        main.tap(main.getString(R.string.my_profile_language_title))
+        backend.shutdown()
+
+        main.view<View>(R.id.ro).performClick()
+        settle()
+        assertEquals("en", Preferences.getPrefsStringUserData("language"))
+        assertEquals(R.id.en, main.view<RadioGroup>(R.id.radioGroup).checkedRadioButtonId)
+        assertEquals(View.GONE, main.view<View>(R.id.cpi_language_ro).visibility)
     }
 
     @Test
