@@ -56,7 +56,7 @@ class BackendStandIn
 
     private class Failure(val code: Int, message: String) : Exception(message)
 
-    private class Rental(var order: ActiveOrder, val station: Station, val card: String?)
+    private class Rental(var order: ActiveOrder, val station: Station, val card: String?, val promocodeId: Int? = null)
 
     private class Account(var user: UserInfo)
     {
@@ -130,6 +130,10 @@ class BackendStandIn
         server?.stop(0)
         server = null
     }
+
+    /** The promo code ids the signed-in user's running rentals were created with. */
+    @Synchronized
+    fun rentalPromocodes(): List<Int?> = sessions[USER_TOKEN]?.rentals.orEmpty().map { it.promocodeId }
 
     /** The user's mailbox: the last sign-in code sent to this e-mail address. */
     @Synchronized
@@ -350,7 +354,7 @@ class BackendStandIn
         stations[index] = station.copy(available_batteries = station.available_batteries!! - 1, free_slots = station.free_slots!! + 1)
         val id = nextId++
         val order = ActiveOrder(id, "BAT-%04d".format(id), now(), 60, null, null)
-        account.rentals += Rental(order, station, card.brand + " " + card.last4)
+        account.rentals += Rental(order, station, card.brand + " " + card.last4, body.int("promocode_id"))
         return ok(order, "Order created")
     }
 

@@ -25,6 +25,7 @@ import com.solterio.mrcharge.ui.model.app_view_model.QrCodeAnalyzerViewModel
 import com.solterio.mrcharge.ui.model.app_view_model.input_form_model.EnterStationSnFormViewModel
 import com.solterio.mrcharge.ui.model.request_view_model.CreateOrderViewModel
 import com.solterio.mrcharge.ui.model.request_view_model.CreateOrderViewModel.OrderState
+import com.solterio.mrcharge.utils.cicerone.Screens
 import com.solterio.mrcharge.utils.common.extensions.hideKeyboard
 import com.solterio.mrcharge.utils.common.extensions.showToast
 import dagger.hilt.android.AndroidEntryPoint
@@ -79,8 +80,9 @@ class CameraFragment : Hilt_CameraFragment()
             createOrderViewModel.rentalOffer(stationSn)
         }
         createOrderViewModel.orderStateView.observe(viewLifecycleOwner) { showOrderState(it) }
-        childFragmentManager.setFragmentResultListener(PaymentErrorBottomSheet.REQUEST_KEY, viewLifecycleOwner) { _, _ ->
+        childFragmentManager.setFragmentResultListener(PaymentErrorBottomSheet.REQUEST_KEY, viewLifecycleOwner) { _, result ->
             createOrderViewModel.reset()
+            if (result.getBoolean(PaymentErrorBottomSheet.RESULT_PAYMENT_METHODS)) navigationViewModel.onForwardCommandClick(Screens.paymentMethods())
         }
 
         if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) startCamera()
@@ -153,6 +155,12 @@ class CameraFragment : Hilt_CameraFragment()
         offer.mbConfirm.setOnClickListener { createOrderViewModel.createOrder() }
         offer.mbExit.setOnClickListener { createOrderViewModel.reset() }
         offer.mtvPromocodeCancel.setOnClickListener { createOrderViewModel.cancelPromocode() }
+        val openPromocodes = View.OnClickListener {
+            val current = (createOrderViewModel.orderStateView.value as? OrderState.Offer)?.offer ?: return@OnClickListener
+            navigationViewModel.onForwardCommandClick(Screens.promocodeList(true, current.station_sn, current.station_id?.toString()))
+        }
+        offer.tvPromocodeClick.setOnClickListener(openPromocodes)
+        offer.ivPromoChange.setOnClickListener(openPromocodes)
         binding.llPromoError.setOnClickListener { binding.llPromoError.isVisible = false }
         binding.llOrderSuccessModal.setOnClickListener { navigationViewModel.router.exit() }
         createOrderViewModel.promocodeView.observe(viewLifecycleOwner) { promocode ->

@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.solterio.mrcharge.Application
 import com.solterio.mrcharge.data.api.Repository
+import com.solterio.mrcharge.data.model.promocodes.Promocode
 import com.solterio.mrcharge.data.model.promocodes.PromocodesData
 import com.solterio.mrcharge.data.utils.NetworkResult
 import com.solterio.mrcharge.ui.recycleview.core.Item
@@ -45,7 +46,7 @@ open class PromocodeListViewModel @Inject constructor(
         load(repository.getPromocodes(Constants.headersData(), "1", PER_PAGE))
     }
 
-    protected fun load(call: Flow<NetworkResult<PromocodesData>>)
+    protected fun load(call: Flow<NetworkResult<PromocodesData>>, onClick: (Promocode) -> Unit = {})
     {
         viewModelScope.launch {
             loading.value = true
@@ -53,7 +54,7 @@ open class PromocodeListViewModel @Inject constructor(
             if (result is NetworkResult.Success)
             {
                 val items = result.data?.data?.items.orEmpty()
-                adapterData.value = items.mapTo(ArrayList()) { PromocodeModel(it) {} }
+                adapterData.value = items.mapTo(ArrayList()) { PromocodeModel(it, onClick) }
                 empty.value = items.isEmpty()
             }
             else error.value = SingleEvent(result.failureText()!!)

@@ -16,6 +16,7 @@ import com.solterio.mrcharge.R
 import com.solterio.mrcharge.databinding.FragmentPromocodeListBinding
 import com.solterio.mrcharge.ui.fragment.wallet.toastFailures
 import com.solterio.mrcharge.ui.model.app_view_model.NavigationViewModel
+import com.solterio.mrcharge.ui.model.request_view_model.CreateOrderViewModel
 import com.solterio.mrcharge.ui.model.request_view_model.PromocodeListViewModel
 import com.solterio.mrcharge.ui.model.request_view_model.PromocodesFromOrderViewModel
 import com.solterio.mrcharge.ui.recycleview.core.BaseAdapter
@@ -36,6 +37,7 @@ class PromocodeListFragment : Hilt_PromocodeListFragment()
     private val navigationViewModel: NavigationViewModel by activityViewModels()
     private val promocodeListViewModel: PromocodeListViewModel by viewModels()
     private val promocodesFromOrderViewModel: PromocodesFromOrderViewModel by viewModels()
+    private val createOrderViewModel: CreateOrderViewModel by activityViewModels()
 
     private val isOrderPage get() = arguments?.getBoolean(IS_ORDER_PAGE) == true
 
@@ -62,6 +64,12 @@ class PromocodeListFragment : Hilt_PromocodeListFragment()
             binding.llEmptyLayout.visibility = if (empty) View.VISIBLE else View.GONE
         }
         toastFailures(listViewModel.errorView)
+        promocodesFromOrderViewModel.pickedView.observe(viewLifecycleOwner) { event ->
+            event.getContentIfNotHandled()?.let {
+                createOrderViewModel.selectPromocode(it)
+                navigationViewModel.onBackCommandClick()
+            }
+        }
 
         val invite = binding.inviteFriendsLayout
         val sheet = BottomSheetBehavior.from(invite.root)
