@@ -164,11 +164,12 @@ class RentJobsTest
     }
 
     @Test
-    fun job16_anotherPromoCodePickedFromTheStationsListGoesWithTheOrder()
+    fun job16_anotherPromoCodePickedFromTheScannedStationsListGoesWithTheOrder()
     {
         call("POST", "user/promo-code", """{"promocode":"SUMMER20"}""")
         val camera = openCamera()
-        camera.typeStationSn("1001")
+        CameraStandIn.deliver(ViewModelProvider(camera)[QrCodeAnalyzerViewModel::class.java].qrCodeAnalyzer, qrCode("1001"))
+        settle()
         camera.offer().findViewById<View>(R.id.mtv_promocode_cancel).performClick()
         settle()
         assertEquals(View.GONE, camera.offer().findViewById<View>(R.id.cl_root_layout_promocode).visibility)

@@ -56,6 +56,15 @@ class CameraFragment : Hilt_CameraFragment()
         if (granted) startCamera()
     }
 
+    override fun onCreate(savedInstanceState: Bundle?)
+    {
+        super.onCreate(savedInstanceState)
+        // For the fragment's life, not its view's: a view made anew (back from the promo list) is not handed the last code again.
+        qrCodeAnalyzerViewModel.qrCodeAnalyzer.markerIdView.observe(this) { stationSn ->
+            createOrderViewModel.rentalOffer(stationSn)
+        }
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View
     {
         _binding = FragmentCameraBinding.inflate(inflater, container, false)
@@ -76,9 +85,6 @@ class CameraFragment : Hilt_CameraFragment()
         setUpStationSnSheet()
         setUpRentalOffer()
 
-        qrCodeAnalyzerViewModel.qrCodeAnalyzer.markerIdView.observe(viewLifecycleOwner) { stationSn ->
-            createOrderViewModel.rentalOffer(stationSn)
-        }
         createOrderViewModel.orderStateView.observe(viewLifecycleOwner) { showOrderState(it) }
         childFragmentManager.setFragmentResultListener(PaymentErrorBottomSheet.REQUEST_KEY, viewLifecycleOwner) { _, result ->
             createOrderViewModel.reset()
