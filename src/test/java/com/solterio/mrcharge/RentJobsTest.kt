@@ -36,6 +36,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import timber.log.Timber
 
 /** Renting (issue 9): from the main screen's rent button through the camera screen to a running rental. */
@@ -134,6 +135,12 @@ class RentJobsTest
         assertEquals(View.GONE, camera.requireView().findViewById<View>(R.id.ll_modal_enter_number).visibility)
         assertEquals(View.VISIBLE, camera.requireView().findViewById<View>(R.id.ll_rental_offer).visibility)
         assertEquals("Piata Garii 1", camera.offer().text(R.id.tv_address))
+
+        // A station with no charger left gives no offer, and says so.
+        camera.offer().findViewById<View>(R.id.mb_exit).performClick()
+        camera.typeStationSn("1003")
+        assertEquals(View.GONE, camera.requireView().findViewById<View>(R.id.ll_rental_offer).visibility)
+        assertEquals("No charger is available at this station", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
