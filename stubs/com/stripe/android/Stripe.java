@@ -1,15 +1,19 @@
 // Stand-in for the Stripe card processor's Android SDK (a billing service, not rebuilt here): it
 // confirms a setup intent (saves a card for the customer the backend's client secret names) with
-// just the checks a processor makes on the card itself. It declines every card unless a test's
+// just the checks a processor makes on the card itself, and confirms a payment intent (charges the
+// customer's card for the intent the client secret names). It declines every card unless a test's
 // own call sets it to accept (acceptCards(true)); nothing is sent anywhere. The processor's record
-// of confirmed setup intents is what the backend stand-in reads to list the customer's cards.
+// of confirmed setup intents is what the backend stand-in reads to list the customer's cards, and
+// its record of paid payment intents what it reads to settle a debt.
 package com.stripe.android;
 
 import android.content.Context;
 import com.stripe.android.exception.CardException;
 import com.stripe.android.exception.StripeException;
 import com.stripe.android.model.CardParams;
+import com.stripe.android.model.ConfirmPaymentIntentParams;
 import com.stripe.android.model.ConfirmSetupIntentParams;
+import com.stripe.android.model.PaymentIntent;
 import com.stripe.android.model.SetupIntent;
 import java.util.Calendar;
 import java.util.Map;
@@ -19,6 +23,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public class Stripe {
     private static volatile boolean accepting = false;
     private static final Map<String, SetupIntent> confirmed = new ConcurrentHashMap<>();
+    private static final Map<String, PaymentIntent> paid = new ConcurrentHashMap<>();
 
     private final String publishableKey;
 
@@ -34,6 +39,27 @@ public class Stripe {
     /** The processor's side, for the backend stand-in: the setup intent confirmed with this client secret, or null. */
     public static SetupIntent confirmedSetupIntent(String clientSecret) {
         return confirmed.get(clientSecret);
+    }
+
+    /** The processor's side, for the backend stand-in: the payment intent paid with this client secret, or null. */
+    public static PaymentIntent paidPaymentIntent(String clientSecret) {
+        return paid.get(clientSecret);
+    }
+
+    public PaymentIntent confirmPaymentIntentSynchronous(ConfirmPaymentIntentParams params) throws StripeException {
+        String secret = params.getClientSecret();
+        if (publishableKey == null || !publishableKey.startsWith("pk_")) {
+            throw new StripeException("Invalid API Key provided");
+        }
+        if (secret == null || !secret.startsWith("pi_") || !secret.contains("_secret_")) {
+            throw new StripeException("Invalid client secret");
+        }
+        if (!accepting) {
+            throw new CardException("card_declined", "Your card was declined.");
+        }
+        PaymentIntent intent = new PaymentIntent(secret.substring(0, secret.indexOf("_secret_")), secret);
+        paid.put(secret, intent);
+        return intent;
     }
 
     public SetupIntent confirmSetupIntentSynchronous(ConfirmSetupIntentParams params) throws StripeException {

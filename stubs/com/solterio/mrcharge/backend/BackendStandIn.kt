@@ -69,6 +69,7 @@ class BackendStandIn
         val readNews = mutableSetOf<Int>()
         var debt: Overdue? = null
         val setupSecrets = mutableListOf<String>()
+        val debtSecrets = mutableListOf<String>()
     }
 
     private val gson = Gson()
@@ -205,8 +206,8 @@ class BackendStandIn
             "GET payments/stripe/payment-methods" -> ok(PaymentMethods(PaymentMethodList(savedCards(account))))
             "POST payments/stripe/payment-methods" -> setDefaultCard(account, body.text("payment_methodid"))
             "DELETE payments/stripe/payment-methods" -> deleteCard(account, body.text("payment_methodid"))
-            "POST orders/overdue" -> ok(account.debt)
-            "POST payments/overdue" -> if (account.debt == null) throw Failure(404, "No overdue payment") else ok(keys(account, "pi", ::OverdueKeys))
+            "POST orders/overdue" -> ok(debt(account))
+            "POST payments/overdue" -> if (debt(account) == null) throw Failure(404, "No overdue payment") else ok(keys(account, "pi", ::OverdueKeys).also { account.debtSecrets += it.client_secret!! })
             "POST orders/rental_offer" -> ok(offer(account, body.text("station_sn")))
             "POST orders/create" -> createOrder(account, body)
             "POST invoices/refs" -> invoices(account, body.int("order_id"))
@@ -313,6 +314,14 @@ class BackendStandIn
         return account.cards
     }
 
+    /** The account's debt, settled once the card processor (its stand-in) was paid through one of its overdue intents. */
+    private fun debt(account: Account): Overdue?
+    {
+        if (account.debtSecrets.any { Stripe.paidPaymentIntent(it) != null }) account.debt = null
+        if (account.debt == null) account.debtSecrets.clear()
+        return account.debt
+    }
+
     private fun setDefaultCard(account: Account, id: String?): JsonObject
     {
         if (savedCards(account).none { it.id == id }) throw Failure(404, "Payment method not found")
@@ -333,7 +342,7 @@ class BackendStandIn
     private fun offer(account: Account, stationSn: String?): RentalOffer
     {
         val station = stations.find { it.sn == stationSn } ?: throw Failure(404, "Station not found")
-        if (account.debt != null) throw Failure(402, "Pay the overdue payment first")
+        if (debt(account) != null) throw Failure(402, "Pay the overdue payment first")
         val card = savedCards(account).find { it.isSelected } ?: throw Failure(402, "Add a payment method first")
         if ((station.available_batteries ?: 0) < 1) throw Failure(409, "No charger is available at this station")
         val promo = account.promocodes.firstOrNull { it.is_active == true }

@@ -252,6 +252,9 @@ class MainFragment : Hilt_MainFragment()
         val window = binding.activeOrdersWindow
         activeOrdersViewModel.adapterDataView.observe(viewLifecycleOwner) { binding.llWindowActiveOrders.isVisible = it.isNotEmpty() }
         PagerSnapHelper().attachToRecyclerView(window.recycler)
+        window.buttonChangeDevice.setOnClickListener {
+            activeOrdersViewModel.selectedOrder?.let { navigationViewModel.onForwardCommandClick(Screens.changeDevice(it.id ?: return@let, it.battery_sn.orEmpty())) }
+        }
         window.recycler.addOnScrollListener(object : RecyclerView.OnScrollListener()
         {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int)
@@ -273,6 +276,7 @@ class MainFragment : Hilt_MainFragment()
         binding.includeOverdue.mbOverdue.setOnClickListener { binding.llPayOverdue.isVisible = true }
         modal.mbExit.setOnClickListener { binding.llPayOverdue.isVisible = false }
         modal.mbAccept.setOnClickListener { overdueKeysPaymentViewModel.requestKeys() }
+        overdueKeysPaymentViewModel.paidView.observe(viewLifecycleOwner) { event -> event.getContentIfNotHandled()?.let { overduePaymentViewModel.loadOverdue() } }
         overdueKeysPaymentViewModel.loadingView.observe(viewLifecycleOwner) {
             modal.progressIndicator.isVisible = it
             modal.mbAccept.isEnabled = !it

@@ -34,6 +34,9 @@ class ActiveOrdersViewModel @Inject constructor(
     private var orders: List<ActiveOrder> = emptyList()
     private var current = 0
 
+    /** The rental of the page shown, null while there is none. */
+    val selectedOrder: ActiveOrder? get() = orders.getOrNull(current)
+
     private val adapterData = MutableLiveData<ArrayList<Item>>()
     val adapterDataView: LiveData<ArrayList<Item>> = adapterData
 
