@@ -2,6 +2,7 @@ package com.solterio.mrcharge
 
 import android.content.Intent
 import android.location.Location
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ProgressBar
@@ -29,6 +30,7 @@ import com.solterio.mrcharge.ui.model.request_view_model.StationListViewModel
 import com.stripe.android.Stripe
 import java.net.HttpURLConnection
 import java.net.URL
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -102,6 +104,13 @@ class MainScreenJobsTest
 
     private fun View.tap() = performClick().also { settle() }
 
+    private fun MainActivity.back()
+    {
+        onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        settle()
+    }
+
     /** The rows a list shows, laid out at a phone's size. */
     private fun RecyclerView.rows(): List<View>
     {
@@ -132,6 +141,11 @@ class MainScreenJobsTest
         settle()
         assertEquals(3 to R.drawable.ic_map_place_inactive_activated_icon_day, map.markers[2])
         assertEquals("Mall East", main.findViewById<TextView>(R.id.locate_name).text.toString())
+
+        // Back closes the card, and the marker is no longer the selected one.
+        main.back()
+        assertEquals(BottomSheetBehavior.STATE_HIDDEN, sheetState(main.findViewById(R.id.sheet_station_item_layout)))
+        assertEquals(3 to R.drawable.ic_map_place_inactive_icon_day, map.markers[2])
     }
 
     @Test
@@ -241,10 +255,15 @@ class MainScreenJobsTest
         assertEquals(BottomSheetBehavior.STATE_EXPANDED, sheetState(sheet))
 
         val rows = sheet.findViewById<RecyclerView>(R.id.recycle).rows()
+        // Each screen opens over the map; back leaves it for the main screen, with the menu still open.
         fun open(title: Int): Fragment?
         {
             rows.first { main.getString(title) in it.texts() }.tap()
-            return main.screen()
+            return main.screen().also {
+                main.back()
+                assertNull(main.screen())
+                assertEquals(BottomSheetBehavior.STATE_EXPANDED, sheetState(sheet))
+            }
         }
         assertTrue(open(R.string.sheet_main_menu_profile_text)!!.javaClass.simpleName.endsWith("UserProfileFragment"))
         assertTrue(open(R.string.sheet_main_menu_wallet_text) is MyWalletFragment)
@@ -252,6 +271,11 @@ class MainScreenJobsTest
         assertTrue(open(R.string.sheet_main_menu_news_text) is NewsListFragment)
         assertTrue(open(R.string.sheet_main_menu_information_text) is UsefulInformationFragment)
         assertTrue(open(R.string.sheet_main_menu_contact_text) is ContactFragment)
+
+        // Back on the main screen closes the menu before it leaves the app.
+        main.back()
+        assertEquals(BottomSheetBehavior.STATE_HIDDEN, sheetState(sheet))
+        assertTrue(!main.isFinishing)
     }
 
     @Test

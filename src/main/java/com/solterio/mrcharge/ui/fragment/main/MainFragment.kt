@@ -209,7 +209,7 @@ class MainFragment : Hilt_MainFragment()
 
     /**
      * Keeps the sheets' states in the view model when the user drags a sheet, and lets the back
-     * button close an open sheet before it leaves the screen.
+     * button close an open sheet before it leaves the screen, unless a screen is open over the map.
      */
     private fun observeSheets()
     {
@@ -237,11 +237,12 @@ class MainFragment : Hilt_MainFragment()
             override fun handleOnBackPressed()
             {
                 val open = sheets.firstOrNull { it.first.state != BottomSheetBehavior.STATE_HIDDEN }
-                if (open != null) open.second(BottomSheetBehavior.STATE_HIDDEN)
+                if (open != null && parentFragmentManager.backStackEntryCount == 0) open.second(BottomSheetBehavior.STATE_HIDDEN)
                 else
                 {
                     isEnabled = false
                     requireActivity().onBackPressedDispatcher.onBackPressed()
+                    isEnabled = true
                 }
             }
         })
