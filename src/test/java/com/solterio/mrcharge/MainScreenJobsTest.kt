@@ -247,6 +247,29 @@ class MainScreenJobsTest
     }
 
     @Test
+    fun job21_aDebtLeftByALossReportShowsOnReturnToTheMap()
+    {
+        val order = rent()
+        val main = startMain()
+        assertEquals(View.VISIBLE, main.findViewById<View>(R.id.ll_window_active_orders).visibility)
+        assertEquals(View.GONE, main.findViewById<View>(R.id.include_overdue).visibility)
+
+        main.findViewById<View>(R.id.button_main).tap()
+        main.findViewById<View>(R.id.sheet_menu_layout).findViewById<RecyclerView>(R.id.recycle).rows().first { main.getString(R.string.sheet_main_menu_contact_text) in it.texts() }.tap()
+        main.screen()!!.requireView().run {
+            findViewById<View>(R.id.mcv_lost_device).tap()
+            findViewById<View>(R.id.mb_accept).tap()
+        }
+        main.screen()!!.requireView().findViewById<RecyclerView>(R.id.recycle).rows().single().tap()
+        main.screen()!!.requireView().findViewById<View>(R.id.mb_lost_device_accept).tap()
+
+        assertNull(main.screen())
+        assertEquals(View.GONE, main.findViewById<View>(R.id.ll_window_active_orders).visibility)
+        assertEquals(View.VISIBLE, main.findViewById<View>(R.id.include_overdue).visibility)
+        assertEquals(order, call("orders/overdue").getAsJsonObject("data").get("order_id").asInt)
+    }
+
+    @Test
     fun job45_eachMenuRowOpensItsScreen()
     {
         val main = startMain()

@@ -16,6 +16,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
+import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -65,6 +66,11 @@ class MainFragment : Hilt_MainFragment()
 
     private val stationAdapter = BaseAdapter()
 
+    /** Back on the map from the screens over it (it stays resumed under them): rentals and debt may have changed there. */
+    private val backToMap = FragmentManager.OnBackStackChangedListener {
+        if (parentFragmentManager.backStackEntryCount == 0) reloadWindows()
+    }
+
     private val locationPermission = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
         if (it.values.any { granted -> granted }) showMyLocation()
     }
@@ -108,6 +114,7 @@ class MainFragment : Hilt_MainFragment()
         binding.buttonNavigation.setOnClickListener {
             locationPermission.launch(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION))
         }
+        parentFragmentManager.addOnBackStackChangedListener(backToMap)
         stationListViewModel.loadStations()
         if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) showMyLocation()
     }
@@ -115,6 +122,11 @@ class MainFragment : Hilt_MainFragment()
     override fun onResume()
     {
         super.onResume()
+        reloadWindows()
+    }
+
+    private fun reloadWindows()
+    {
         activeOrdersViewModel.loadActiveOrders()
         overduePaymentViewModel.loadOverdue()
     }
@@ -290,6 +302,7 @@ class MainFragment : Hilt_MainFragment()
     override fun onDestroyView()
     {
         super.onDestroyView()
+        parentFragmentManager.removeOnBackStackChangedListener(backToMap)
         _binding = null
     }
 }
