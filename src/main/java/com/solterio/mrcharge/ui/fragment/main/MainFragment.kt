@@ -16,6 +16,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
+import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -65,6 +66,11 @@ class MainFragment : Hilt_MainFragment()
 
     private val stationAdapter = BaseAdapter()
 
+    /** Back on the map from the screens over it (it stays resumed under them): rentals and debt may have changed there. */
+    private val backToMap = FragmentManager.OnBackStackChangedListener {
+        if (parentFragmentManager.backStackEntryCount == 0) reloadWindows()
+    }
+
     private val locationPermission = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
         if (it.values.any { granted -> granted }) showMyLocation()
     }
@@ -108,6 +114,7 @@ class MainFragment : Hilt_MainFragment()
         binding.buttonNavigation.setOnClickListener {
             locationPermission.launch(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION))
         }
+        parentFragmentManager.addOnBackStackChangedListener(backToMap)
         stationListViewModel.loadStations()
         if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) showMyLocation()
     }
@@ -115,6 +122,11 @@ class MainFragment : Hilt_MainFragment()
     override fun onResume()
     {
         super.onResume()
+        reloadWindows()
+    }
+
+    private fun reloadWindows()
+    {
         activeOrdersViewModel.loadActiveOrders()
         overduePaymentViewModel.loadOverdue()
     }
@@ -209,7 +221,7 @@ class MainFragment : Hilt_MainFragment()
 
     /**
      * Keeps the sheets' states in the view model when the user drags a sheet, and lets the back
-     * button close an open sheet before it leaves the screen.
+     * button close an open sheet before it leaves the screen, unless a screen is open over the map.
      */
     private fun observeSheets()
     {
@@ -237,11 +249,12 @@ class MainFragment : Hilt_MainFragment()
             override fun handleOnBackPressed()
             {
                 val open = sheets.firstOrNull { it.first.state != BottomSheetBehavior.STATE_HIDDEN }
-                if (open != null) open.second(BottomSheetBehavior.STATE_HIDDEN)
+                if (open != null && parentFragmentManager.backStackEntryCount == 0) open.second(BottomSheetBehavior.STATE_HIDDEN)
                 else
                 {
                     isEnabled = false
                     requireActivity().onBackPressedDispatcher.onBackPressed()
+                    isEnabled = true
                 }
             }
         })
@@ -252,6 +265,9 @@ class MainFragment : Hilt_MainFragment()
         val window = binding.activeOrdersWindow
         activeOrdersViewModel.adapterDataView.observe(viewLifecycleOwner) { binding.llWindowActiveOrders.isVisible = it.isNotEmpty() }
         PagerSnapHelper().attachToRecyclerView(window.recycler)
+        window.buttonChangeDevice.setOnClickListener {
+            activeOrdersViewModel.selectedOrder?.let { navigationViewModel.onForwardCommandClick(Screens.changeDevice(it.id ?: return@let, it.battery_sn.orEmpty())) }
+        }
         window.recycler.addOnScrollListener(object : RecyclerView.OnScrollListener()
         {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int)
@@ -273,6 +289,7 @@ class MainFragment : Hilt_MainFragment()
         binding.includeOverdue.mbOverdue.setOnClickListener { binding.llPayOverdue.isVisible = true }
         modal.mbExit.setOnClickListener { binding.llPayOverdue.isVisible = false }
         modal.mbAccept.setOnClickListener { overdueKeysPaymentViewModel.requestKeys() }
+        overdueKeysPaymentViewModel.paidView.observe(viewLifecycleOwner) { event -> event.getContentIfNotHandled()?.let { overduePaymentViewModel.loadOverdue() } }
         overdueKeysPaymentViewModel.loadingView.observe(viewLifecycleOwner) {
             modal.progressIndicator.isVisible = it
             modal.mbAccept.isEnabled = !it
@@ -285,6 +302,7 @@ class MainFragment : Hilt_MainFragment()
     override fun onDestroyView()
     {
         super.onDestroyView()
+        parentFragmentManager.removeOnBackStackChangedListener(backToMap)
         _binding = null
     }
 }
