@@ -3,6 +3,7 @@
 // small world (stations, a signed-in user with cards, rentals and promo codes, news, FAQ), keeps
 // what a call changes, and answers errors ({"success": false, "message": ...}) where the app
 // expects them. Tests and the start point Constants.baseUrl (the "mrcharge.base_url" property) at url().
+// It also serves the plain privacy-policy and terms-of-service pages the app's WebViews open.
 package com.solterio.mrcharge.backend
 
 import com.google.gson.Gson
@@ -94,6 +95,11 @@ class BackendStandIn
         Faq(2, "Where can I return it?", "At any station with a free slot."),
         Faq(3, "What if I lose it?", "Report it under Contact; the device's price is charged.")
     )
+    /** The plain pages the app's WebViews open at the base URL plus their slug. */
+    private val pages = mapOf(
+        "privacy-policy" to "<html><body><h1>Privacy policy</h1><p>Your data is used only to run your rentals.</p></body></html>",
+        "terms-of-service" to "<html><body><h1>Terms of service</h1><p>Return each charger at a station.</p></body></html>"
+    )
     private val accounts = mutableListOf<Account>()
     private val sessions = mutableMapOf<String, Account>()
     private val sentCodes = mutableMapOf<String, String>()
@@ -137,6 +143,13 @@ class BackendStandIn
 
     private fun answer(exchange: HttpExchange)
     {
+        pages[exchange.requestURI.path.removePrefix("/api/")]?.let { page ->
+            val bytes = page.toByteArray()
+            exchange.responseHeaders.add("Content-Type", "text/html; charset=utf-8")
+            exchange.sendResponseHeaders(200, bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+            return
+        }
         val (status, json) = try
         {
             200 to route(exchange)
@@ -375,6 +388,7 @@ class BackendStandIn
         val rental = rental(account, body.int("orderid"))
         if (rental.order.battery_sn != body.text("deviceSN")) throw Failure(422, "The device does not belong to this order")
         if (body.text("reason").isNullOrEmpty()) throw Failure(422, "Describe the problem")
+        if (body.int("files") == 0) throw Failure(422, "Attach photos of the device")
         rental.order = rental.order.copy(change_sn = rental.order.battery_sn, change_time = now())
         return ok(ChangeDevice(300), "Return the device within 5 minutes")
     }
