@@ -155,8 +155,12 @@ class SupportJobsTest
         val sn = call("orders/create", """{"station_sn": "1001"}""").getAsJsonObject("data").get("battery_sn").asString
         openMenuEntry(R.string.sheet_main_menu_contact_text)
         assertTrue(screen() is ContactFragment)
-        tap(R.id.mcv_lost_device)
         val modal = screen()!!.requireView().findViewById<View>(R.id.ll_layout_modal_lost_device)
+        tap(R.id.mcv_lost_device)
+        tap(R.id.mb_decline, modal)
+        assertEquals(View.GONE, modal.visibility)
+        assertTrue(screen() is ContactFragment)
+        tap(R.id.mcv_lost_device)
         assertEquals(View.VISIBLE, modal.visibility)
         tap(R.id.mb_accept, modal)
 
@@ -188,6 +192,10 @@ class SupportJobsTest
             assertEquals("mailto:" + main.getString(R.string.about_the_app_fragment_email_value), mail.data.toString())
             assertEquals(main.getString(subject), mail.getStringExtra(Intent.EXTRA_SUBJECT))
         }
+        // With no mail app on the device, the screen says so.
+        shadowOf(main.application).checkActivities(true)
+        tap(R.id.cv_feedback)
+        assertEquals(main.getString(R.string.send_email_error), ShadowToast.getTextOfLatestToast())
     }
 
     @Test
