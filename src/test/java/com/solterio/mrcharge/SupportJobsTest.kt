@@ -20,6 +20,7 @@ import com.google.gson.JsonParser
 import com.solterio.mrcharge.backend.BackendStandIn
 import com.solterio.mrcharge.google.MainApplication
 import com.solterio.mrcharge.google.ui.MainActivity
+import com.solterio.mrcharge.ui.fragment.change_device.ChangeDeviceFragment
 import com.solterio.mrcharge.ui.fragment.change_device.ChangeDeviceTimerFragment
 import com.solterio.mrcharge.ui.fragment.contact.ContactFragment
 import com.solterio.mrcharge.ui.fragment.contact.lost_device.LostDeviceApproveFragment
@@ -113,8 +114,10 @@ class SupportJobsTest
     {
         val order = call("orders/create", """{"station_sn": "1001"}""").getAsJsonObject("data")
         val sn = order.get("battery_sn").asString
-        ViewModelProvider(main)[NavigationViewModel::class.java].onForwardCommandClick(Screens.changeDevice(order.get("id").asInt, sn))
+        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle()
+        tap(R.id.button_change_device, main.findViewById(R.id.active_orders_window))
+        assertEquals(order.get("id").asInt, screen()!!.requireArguments().getInt(ChangeDeviceFragment.ORDER_ID))
 
         screen()!!.requireView().findViewById<EditText>(R.id.edit_problem_text).setText("The cable does not charge")
         tap(R.id.mb_attach_image)
