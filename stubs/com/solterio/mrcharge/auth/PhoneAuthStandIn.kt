@@ -13,11 +13,14 @@ object PhoneAuthStandIn
 
     private val pending = mutableMapOf<String, Pending>()
 
+    /** Numbers the service refuses to text, as it refuses one it finds invalid (a test adds them). */
+    val refused = mutableSetOf<String>()
+
     /** Sends a code to phone ("+" and 8 to 15 digits); onCodeSent gets the id to verify it with. */
     @Synchronized
     fun verifyPhoneNumber(phone: String, onCodeSent: (verificationId: String) -> Unit, onFailed: (String) -> Unit)
     {
-        if (!Regex("\\+[0-9]{8,15}").matches(phone)) return onFailed("The format of the phone number provided is incorrect.")
+        if (!Regex("\\+[0-9]{8,15}").matches(phone) || phone in refused) return onFailed("The format of the phone number provided is incorrect.")
         val verificationId = UUID.randomUUID().toString()
         pending[verificationId] = Pending(phone, Random.nextInt(100000, 1000000).toString())
         onCodeSent(verificationId)
