@@ -169,8 +169,14 @@ class AuthJobsTest
     fun job5SignInWithGoogle()
     {
         val splash = startSignedOut()
+        val overlay = splash.findViewById<View>(R.id.cl_social_auth)
         splash.tap(R.id.mb_google_auth)
-        assertEquals(View.VISIBLE, splash.findViewById<View>(R.id.cl_social_auth).visibility)
+        assertEquals(View.VISIBLE, overlay.visibility)
+        shadowOf(splash).receiveResult(shadowOf(splash).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
+        settle()
+        assertEquals(View.GONE, overlay.visibility)
+
+        splash.tap(R.id.mb_google_auth)
         val picker = shadowOf(splash).nextStartedActivityForResult
         assertNotNull(picker)
 
@@ -179,7 +185,7 @@ class AuthJobsTest
         assertEquals("ion@gmail.com", account.email)
         shadowOf(splash).receiveResult(picker.intent, Activity.RESULT_OK, Intent().putExtra("googleSignInAccount", account))
         settle()
-        assertEquals(View.GONE, splash.findViewById<View>(R.id.cl_social_auth).visibility)
+        assertEquals(View.GONE, overlay.visibility)
         assertEquals("ion@gmail.com", userOf(assertSignedIn(splash))["email"].asString)
     }
 
@@ -202,6 +208,11 @@ class AuthJobsTest
             settle()
         }
 
+        splash.tap(R.id.mb_fb_auth)
+        shadowOf(splash).receiveResult(shadowOf(splash).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
+        settle()
+        assertEquals(View.GONE, splash.findViewById<View>(R.id.cl_social_auth).visibility)
+
         logIn("fb-token-unknown")
         assertEquals(splash.getString(R.string.app_auth_error) + ": Invalid OAuth access token.", ShadowToast.getTextOfLatestToast())
         assertEquals(View.GONE, splash.findViewById<View>(R.id.cl_social_auth).visibility)
@@ -223,7 +234,7 @@ class AuthJobsTest
         assertTrue(main.supportFragmentManager.findFragmentById(R.id.main_container) is SignUpFragment)
 
         main.text(R.id.edit_name_text, "Andrei")
-        main.text(R.id.edit_email_text, "andrei@example.org")
+        main.text(R.id.edit_email_text, BackendStandIn.USER_EMAIL)
         main.text(R.id.edit_address_text, "Brasov")
         main.text(R.id.edit_password_text, "secret123")
         main.text(R.id.edit_confirm_password_text, "secret124")
@@ -232,6 +243,12 @@ class AuthJobsTest
         assertTrue(Preferences.getPrefsStringUserData("user_token").isEmpty())
 
         main.text(R.id.edit_confirm_password_text, "secret123")
+        main.tap(R.id.mb_sign_up)
+        assertEquals("The email has already been taken.", ShadowToast.getTextOfLatestToast())
+        assertEquals("The email has already been taken.", main.findViewById<TextInputLayout>(R.id.edit_email_layout).error)
+        assertTrue(Preferences.getPrefsStringUserData("user_token").isEmpty())
+
+        main.text(R.id.edit_email_text, "andrei@example.org")
         main.tap(R.id.mb_sign_up)
         val user = userOf(assertSignedIn(main))
         assertEquals("andrei@example.org", user["email"].asString)
