@@ -27,8 +27,11 @@ import com.solterio.mrcharge.google.ui.auth.GoogleSignInFragment
 import com.solterio.mrcharge.ui.activity.SplashActivity
 import com.solterio.mrcharge.ui.fragment.auth.SignUpFragment
 import com.solterio.mrcharge.utils.Preferences
+import java.io.InputStream
+import java.io.OutputStream
 import java.net.HttpURLConnection
 import java.net.URL
+import java.net.URLStreamHandler
 import java.time.Duration
 import java.util.Locale
 import org.junit.AfterClass
@@ -53,10 +56,64 @@ class AuthJobsTest
     companion object
     {
         private val backend = BackendStandIn()
+        private val graph = FacebookGraphStandIn()
 
-        @JvmStatic @BeforeClass fun startBackend() { System.setProperty("mrcharge.base_url", backend.start().url()) }
+        @JvmStatic @BeforeClass fun startBackend()
+        {
+            System.setProperty("mrcharge.base_url", backend.start().url())
+            sendGraphTo(graph.start().url())
+        }
 
-        @JvmStatic @AfterClass fun stopBackend() = backend.shutdown()
+        @JvmStatic @AfterClass fun stopBackend()
+        {
+            backend.shutdown()
+            graph.shutdown()
+        }
+
+        /**
+         * The Facebook SDK opens https://graph.<domain>/... itself: from now on in this JVM, graph.* hosts
+         * go to the Graph stand-in (the last one started), with the same path and query; every other
+         * https URL keeps the JDK's handler.
+         */
+        private fun sendGraphTo(url: String)
+        {
+            if (System.getProperty("test.facebook_graph_url") == null)
+            {
+                val jdk = URL("https://localhost/")
+                URL.setURLStreamHandlerFactory { protocol ->
+                    if (protocol != "https") null else object : URLStreamHandler()
+                    {
+                        override fun openConnection(u: URL) =
+                            if (u.host.startsWith("graph.")) AndroidConnection(u, URL(System.getProperty("test.facebook_graph_url") + u.file).openConnection() as HttpURLConnection)
+                            else URL(jdk, u.toExternalForm()).openConnection()
+                    }
+                }
+            }
+            System.setProperty("test.facebook_graph_url", url)
+        }
+
+        /**
+         * The JDK's connection, treated as Android's treats it: the SDK sets a chunked streaming mode on
+         * every request, which Android ignores for a GET and the JDK turns into writing a body.
+         */
+        private class AndroidConnection(url: URL, private val jdk: HttpURLConnection) : HttpURLConnection(url)
+        {
+            override fun setChunkedStreamingMode(chunklen: Int) {}
+            override fun setRequestProperty(key: String?, value: String?) = jdk.setRequestProperty(key, value)
+            override fun getRequestProperty(key: String?): String? = jdk.getRequestProperty(key)
+            override fun setRequestMethod(method: String?) = jdk.setRequestMethod(method)
+            override fun getRequestMethod(): String = jdk.requestMethod
+            override fun setConnectTimeout(timeout: Int) = jdk.setConnectTimeout(timeout)
+            override fun setReadTimeout(timeout: Int) = jdk.setReadTimeout(timeout)
+            override fun setDoOutput(dooutput: Boolean) = jdk.setDoOutput(dooutput)
+            override fun getOutputStream(): OutputStream = jdk.outputStream
+            override fun getInputStream(): InputStream = jdk.inputStream
+            override fun getErrorStream(): InputStream? = jdk.errorStream
+            override fun getResponseCode() = jdk.responseCode
+            override fun connect() = jdk.connect()
+            override fun disconnect() = jdk.disconnect()
+            override fun usingProxy() = jdk.usingProxy()
+        }
     }
 
     /** Launches the splash as the launcher does, with no token stored: it shows the sign-in screen. */
@@ -218,7 +275,7 @@ class AuthJobsTest
         assertEquals(View.GONE, splash.findViewById<View>(R.id.cl_social_auth).visibility)
         assertTrue(Preferences.getPrefsStringUserData("user_token").isEmpty())
 
-        FacebookGraphStandIn.signIn("fb-token-elena", "elena@example.org")
+        graph.signIn("fb-token-elena", "elena@example.org")
         logIn("fb-token-elena")
         assertEquals("elena@example.org", userOf(assertSignedIn(splash))["email"].asString)
     }

@@ -1,15 +1,16 @@
 package com.solterio.mrcharge.ui.model.request_view_model
 
 import android.app.Application
+import android.os.Bundle
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.facebook.AccessToken
+import com.facebook.GraphRequest
 import com.facebook.login.LoginManager
 import com.google.gson.JsonObject
 import com.solterio.mrcharge.R
-import com.solterio.mrcharge.auth.FacebookGraphStandIn
 import com.solterio.mrcharge.data.api.Repository
 import com.solterio.mrcharge.data.model.user.user_auth.AuthData
 import com.solterio.mrcharge.data.utils.NetworkResult
@@ -77,11 +78,18 @@ class UserAuthViewModel @Inject constructor(
     }
 
     /** Reads the e-mail of the Facebook account that signed in; facebookGraphSuccessView gets it with the token. */
-    fun facebookGraphRequest(accessToken: AccessToken) = FacebookGraphStandIn.me(
-        accessToken.token,
-        onEmail = { facebookGraphSuccess.postValue(SingleEvent(mapOf("email" to it, "accessToken" to accessToken.token))) },
-        onError = { facebookGraphError.postValue(SingleEvent(it)) }
-    )
+    fun facebookGraphRequest(accessToken: AccessToken)
+    {
+        val request = GraphRequest.newMeRequest(accessToken) { user, response ->
+            val email = user?.optString("email").orEmpty()
+            if (response?.error != null || email.isEmpty())
+                facebookGraphError.postValue(SingleEvent(response?.error?.errorMessage ?: errorText()))
+            else
+                facebookGraphSuccess.postValue(SingleEvent(mapOf("email" to email, "accessToken" to accessToken.token)))
+        }
+        request.parameters = Bundle().apply { putString("fields", "email") }
+        request.executeAsync()
+    }
 
     fun disconnectFromFacebook() = LoginManager.getInstance().logOut()
 
