@@ -5,8 +5,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
-import com.freshchat.consumer.sdk.Freshchat
 import com.solterio.mrcharge.databinding.FragmentMyWalletBinding
+import com.solterio.mrcharge.ui.fragment.bindTopBar
 import com.solterio.mrcharge.ui.model.app_view_model.NavigationViewModel
 import com.solterio.mrcharge.utils.cicerone.Screens
 import dagger.hilt.android.AndroidEntryPoint
@@ -29,8 +29,7 @@ class MyWalletFragment : Hilt_MyWalletFragment()
     override fun onViewCreated(view: View, savedInstanceState: Bundle?)
     {
         super.onViewCreated(view, savedInstanceState)
-        binding.buttonBack.setOnClickListener { navigationViewModel.onBackCommandClick() }
-        binding.buttonChat.setOnClickListener { Freshchat.showConversations(requireContext()) }
+        bindTopBar(binding.buttonBack, binding.buttonChat, navigationViewModel)
         binding.cvPaymentMethods.setOnClickListener { navigationViewModel.onForwardCommandClick(Screens.paymentMethods()) }
         binding.cvLeaseHistoryMethods.setOnClickListener { navigationViewModel.onForwardCommandClick(Screens.leaseHistory()) }
         binding.cvPromocodeList.setOnClickListener { navigationViewModel.onForwardCommandClick(Screens.promocodeList()) }

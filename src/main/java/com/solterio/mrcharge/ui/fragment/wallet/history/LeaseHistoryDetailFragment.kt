@@ -9,11 +9,11 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import com.freshchat.consumer.sdk.Freshchat
 import com.google.gson.Gson
 import com.solterio.mrcharge.R
 import com.solterio.mrcharge.data.model.order.history_orders.Order
 import com.solterio.mrcharge.databinding.FragmentLeaseHistoryDetailBinding
+import com.solterio.mrcharge.ui.fragment.bindTopBar
 import com.solterio.mrcharge.ui.fragment.wallet.toastFailures
 import com.solterio.mrcharge.ui.model.app_view_model.NavigationViewModel
 import com.solterio.mrcharge.ui.model.request_view_model.GetInvoicesViewModel
@@ -39,8 +39,7 @@ class LeaseHistoryDetailFragment : Hilt_LeaseHistoryDetailFragment()
     override fun onViewCreated(view: View, savedInstanceState: Bundle?)
     {
         super.onViewCreated(view, savedInstanceState)
-        binding.buttonBack.setOnClickListener { navigationViewModel.onBackCommandClick() }
-        binding.buttonChat.setOnClickListener { Freshchat.showConversations(requireContext()) }
+        bindTopBar(binding.buttonBack, binding.buttonChat, navigationViewModel)
         val order = Gson().fromJson(requireArguments().getString(ORDER), Order::class.java)
         with(binding) {
             orderText.text = "#" + order.id

@@ -6,8 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import com.freshchat.consumer.sdk.Freshchat
 import com.solterio.mrcharge.databinding.FragmentLeaseHistoryBinding
+import com.solterio.mrcharge.ui.fragment.bindTopBar
 import com.solterio.mrcharge.ui.fragment.wallet.toastFailures
 import com.solterio.mrcharge.ui.model.app_view_model.NavigationViewModel
 import com.solterio.mrcharge.ui.model.request_view_model.GetHistoryOrdersViewModel
@@ -37,8 +37,7 @@ class LeaseHistoryFragment : Hilt_LeaseHistoryFragment()
     override fun onViewCreated(view: View, savedInstanceState: Bundle?)
     {
         super.onViewCreated(view, savedInstanceState)
-        binding.buttonBack.setOnClickListener { navigationViewModel.onBackCommandClick() }
-        binding.buttonChat.setOnClickListener { Freshchat.showConversations(requireContext()) }
+        bindTopBar(binding.buttonBack, binding.buttonChat, navigationViewModel)
         binding.swipeRefresh.setOnRefreshListener { historyViewModel.historyOrders() }
         historyViewModel.loadingView.observe(viewLifecycleOwner) { binding.swipeRefresh.isRefreshing = it }
         toastFailures(historyViewModel.errorView)

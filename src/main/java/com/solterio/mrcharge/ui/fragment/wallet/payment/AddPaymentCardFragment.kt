@@ -6,9 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import com.freshchat.consumer.sdk.Freshchat
 import com.solterio.mrcharge.R
 import com.solterio.mrcharge.databinding.FragmentAddPaymentCardBinding
+import com.solterio.mrcharge.ui.fragment.bindTopBar
 import com.solterio.mrcharge.ui.fragment.wallet.toastFailures
 import com.solterio.mrcharge.ui.fragment.wallet.validateWith
 import com.solterio.mrcharge.ui.model.app_view_model.NavigationViewModel
@@ -51,8 +51,7 @@ class AddPaymentCardFragment : Hilt_AddPaymentCardFragment()
     override fun onViewCreated(view: View, savedInstanceState: Bundle?)
     {
         super.onViewCreated(view, savedInstanceState)
-        binding.buttonBack.setOnClickListener { navigationViewModel.onBackCommandClick() }
-        binding.buttonChat.setOnClickListener { Freshchat.showConversations(requireContext()) }
+        bindTopBar(binding.buttonBack, binding.buttonChat, navigationViewModel)
         val fields = listOf(
             binding.editCardText to cardNumberViewModel::startObserve,
             binding.editDateText to cardDateViewModel::startObserve,

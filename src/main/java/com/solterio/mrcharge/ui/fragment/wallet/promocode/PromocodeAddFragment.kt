@@ -6,8 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import com.freshchat.consumer.sdk.Freshchat
 import com.solterio.mrcharge.databinding.FragmentAddPromocodeBinding
+import com.solterio.mrcharge.ui.fragment.bindTopBar
 import com.solterio.mrcharge.ui.fragment.wallet.validateWith
 import com.solterio.mrcharge.ui.model.app_view_model.NavigationViewModel
 import com.solterio.mrcharge.ui.model.app_view_model.input_form_model.PromoFormViewModel
@@ -36,8 +36,7 @@ class PromocodeAddFragment : Hilt_PromocodeAddFragment()
     override fun onViewCreated(view: View, savedInstanceState: Bundle?)
     {
         super.onViewCreated(view, savedInstanceState)
-        binding.buttonBack.setOnClickListener { navigationViewModel.onBackCommandClick() }
-        binding.buttonChat.setOnClickListener { Freshchat.showConversations(requireContext()) }
+        bindTopBar(binding.buttonBack, binding.buttonChat, navigationViewModel)
         binding.editPromoText.validateWith(promoViewModel::startObserve)
         binding.mbApplyPromo.setOnClickListener {
             val code = binding.editPromoText.text.toString()

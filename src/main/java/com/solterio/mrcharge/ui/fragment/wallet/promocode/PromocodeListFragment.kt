@@ -11,10 +11,10 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import com.freshchat.consumer.sdk.Freshchat
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.solterio.mrcharge.R
 import com.solterio.mrcharge.databinding.FragmentPromocodeListBinding
+import com.solterio.mrcharge.ui.fragment.bindTopBar
 import com.solterio.mrcharge.ui.fragment.wallet.toastFailures
 import com.solterio.mrcharge.ui.model.app_view_model.NavigationViewModel
 import com.solterio.mrcharge.ui.model.request_view_model.CreateOrderViewModel
@@ -57,8 +57,7 @@ class PromocodeListFragment : Hilt_PromocodeListFragment()
     {
         super.onViewCreated(view, savedInstanceState)
         val listViewModel = if (isOrderPage) promocodesFromOrderViewModel else promocodeListViewModel
-        binding.buttonBack.setOnClickListener { navigationViewModel.onBackCommandClick() }
-        binding.buttonChat.setOnClickListener { Freshchat.showConversations(requireContext()) }
+        bindTopBar(binding.buttonBack, binding.buttonChat, navigationViewModel)
         binding.mbAddPromo.setOnClickListener { navigationViewModel.onForwardCommandClick(Screens.promocodeAdd()) }
         binding.swipeRefresh.setOnRefreshListener { load() }
         listViewModel.loadingView.observe(viewLifecycleOwner) { binding.swipeRefresh.isRefreshing = it }
