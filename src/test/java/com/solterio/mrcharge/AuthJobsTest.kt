@@ -170,6 +170,13 @@ class AuthJobsTest
     {
         val splash = startSignedOut()
         assertTrue(splash.supportFragmentManager.findFragmentById(R.id.splash_container) is GoogleSignInFragment)
+        splash.text(R.id.edit_email_text, "ana.example.org")
+        splash.tap(R.id.mb_sign_in)
+        assertEquals("The email must be a valid email address.", ShadowToast.getTextOfLatestToast())
+        assertEquals(View.GONE, splash.findViewById<View>(R.id.ll_modal_enter_code).visibility)
+
+        // Corrected in the field, which keeps its focus.
+        assertTrue(splash.findViewById<View>(R.id.edit_email_text).isFocused)
         val email = "ana@example.org"
         splash.text(R.id.edit_email_text, email)
         splash.tap(R.id.mb_sign_in)

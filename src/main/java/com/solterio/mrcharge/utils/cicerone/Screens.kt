@@ -15,10 +15,7 @@ import com.solterio.mrcharge.ui.fragment.wallet.payment.PaymentMethodsFragment
 import com.solterio.mrcharge.ui.fragment.wallet.promocode.PromocodeAddFragment
 import com.solterio.mrcharge.ui.fragment.wallet.promocode.PromocodeListFragment
 import com.solterio.mrcharge.ui.fragment.camera.CameraFragment
-import com.solterio.mrcharge.ui.fragment.auth.ConfirmEmailFragment
-import com.solterio.mrcharge.ui.fragment.auth.PasswordRecoveryFragment
 import com.solterio.mrcharge.ui.fragment.auth.SignUpFragment
-import com.solterio.mrcharge.ui.fragment.auth.StartRecoveryFragment
 import com.solterio.mrcharge.ui.fragment.info.tutorial.TutorialFragment
 import com.solterio.mrcharge.ui.fragment.main.MainFragment
 import com.solterio.mrcharge.Application
@@ -73,12 +70,6 @@ object Screens
     fun signIn() = FragmentScreen { signInFragment() }
 
     fun signUp() = FragmentScreen { SignUpFragment() }
-
-    fun startRecovery() = FragmentScreen { StartRecoveryFragment() }
-
-    fun passwordRecovery() = FragmentScreen { PasswordRecoveryFragment() }
-
-    fun confirmEmail() = FragmentScreen { ConfirmEmailFragment() }
 
     fun map() = FragmentScreen { MainFragment() }
 

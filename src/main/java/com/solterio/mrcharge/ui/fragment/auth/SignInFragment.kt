@@ -26,6 +26,7 @@ import com.solterio.mrcharge.utils.common.extensions.addCodeChangedListener
 import com.solterio.mrcharge.utils.common.extensions.hideKeyboard
 import com.solterio.mrcharge.utils.common.extensions.setProperty
 import com.solterio.mrcharge.utils.common.extensions.showToast
+import com.solterio.mrcharge.utils.common.extensions.validateWith
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -98,12 +99,8 @@ open class SignInFragment : Hilt_SignInFragment()
     {
         showTab(0)
         binding.tabBar.onTabSelected = { showTab(it) }
-        binding.editEmailText.setOnFocusChangeListener { _, focus ->
-            emailViewModel.startObserve(focus, binding.editEmailText.text.toString())
-        }
-        binding.editPhoneNumberText.setOnFocusChangeListener { _, focus ->
-            phoneViewModel.startObserve(focus, binding.editPhoneNumberText.text.toString())
-        }
+        binding.editEmailText.validateWith(emailViewModel::startObserve)
+        binding.editPhoneNumberText.validateWith(phoneViewModel::startObserve)
         binding.mbSignIn.setOnClickListener {
             requireContext().hideKeyboard(it)
             if (byPhone) requestPhoneCode() else requestEmailCode()

@@ -22,6 +22,7 @@ import com.solterio.mrcharge.utils.cicerone.Screens
 import com.solterio.mrcharge.utils.common.extensions.hideKeyboard
 import com.solterio.mrcharge.utils.common.extensions.setProperty
 import com.solterio.mrcharge.utils.common.extensions.showToast
+import com.solterio.mrcharge.utils.common.extensions.validateWith
 
 /**
  * Creates an account from a name, an e-mail, a city and a password typed twice. The component
@@ -56,13 +57,11 @@ class SignUpFragment : Fragment()
     override fun onViewCreated(view: View, savedInstanceState: Bundle?)
     {
         super.onViewCreated(view, savedInstanceState)
-        binding.editEmailText.setOnFocusChangeListener { _, focus -> emailViewModel.startObserve(focus, text(binding.editEmailText)) }
-        binding.editNameText.setOnFocusChangeListener { _, focus -> nameViewModel.startObserve(focus, text(binding.editNameText)) }
-        binding.editAddressText.setOnFocusChangeListener { _, focus -> cityViewModel.startObserve(focus, text(binding.editAddressText)) }
-        binding.editPasswordText.setOnFocusChangeListener { _, focus -> passwordViewModel.startObserve(focus, text(binding.editPasswordText)) }
-        binding.editConfirmPasswordText.setOnFocusChangeListener { _, focus ->
-            repeatPasswordViewModel.startObserve(focus, text(binding.editConfirmPasswordText))
-        }
+        binding.editEmailText.validateWith(emailViewModel::startObserve)
+        binding.editNameText.validateWith(nameViewModel::startObserve)
+        binding.editAddressText.validateWith(cityViewModel::startObserve)
+        binding.editPasswordText.validateWith(passwordViewModel::startObserve)
+        binding.editConfirmPasswordText.validateWith(repeatPasswordViewModel::startObserve)
         binding.mbSignUp.setOnClickListener {
             requireContext().hideKeyboard(it)
             emailViewModel.startObserve(false, text(binding.editEmailText))

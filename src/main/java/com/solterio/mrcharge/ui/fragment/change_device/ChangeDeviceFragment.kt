@@ -16,7 +16,6 @@ import androidx.camera.core.Preview
 import androidx.camera.core.TorchState
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.core.content.ContextCompat
-import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import com.solterio.mrcharge.R
@@ -32,6 +31,7 @@ import com.solterio.mrcharge.ui.recycleview.model.GalleryButtonModel
 import com.solterio.mrcharge.ui.recycleview.model.GalleryPhotoModel
 import com.solterio.mrcharge.utils.cicerone.Screens
 import com.solterio.mrcharge.utils.common.extensions.showToast
+import com.solterio.mrcharge.utils.common.extensions.validateWith
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -86,8 +86,7 @@ class ChangeDeviceFragment : Hilt_ChangeDeviceFragment()
         bindTopBar(binding.buttonBack, binding.buttonChat, navigationViewModel)
 
         val problem = binding.editProblemText
-        problem.setOnFocusChangeListener { _, focus -> changeDeviceFormViewModel.startObserve(focus, problem.text.toString()) }
-        problem.doAfterTextChanged { changeDeviceFormViewModel.startObserve(problem.hasFocus(), it.toString()) }
+        problem.validateWith(changeDeviceFormViewModel::startObserve)
 
         binding.mbAttachImage.setOnClickListener { binding.llModalSelect.visibility = View.VISIBLE }
         binding.llModalSelect.setOnClickListener { it.visibility = View.GONE }

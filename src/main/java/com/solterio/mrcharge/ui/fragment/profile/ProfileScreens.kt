@@ -7,18 +7,8 @@ import com.solterio.mrcharge.R
 import com.solterio.mrcharge.ui.model.app_view_model.input_form_model.FormValidationViewModel
 import com.solterio.mrcharge.ui.model.request_view_model.RequestState
 import com.solterio.mrcharge.utils.common.data_bindings_utils.StringConverter
-import com.solterio.mrcharge.utils.common.extensions.addOnTextChanged
 import com.solterio.mrcharge.utils.common.extensions.showToast
-
-/**
- * Hands a field to its form view model's startObserve(focus, text): typing counts as editing
- * (focused), leaving the field checks it.
- */
-internal fun EditText.validateWith(startObserve: (Boolean, String) -> Unit)
-{
-    addOnTextChanged { startObserve(true, it?.toString().orEmpty()) }
-    setOnFocusChangeListener { _, hasFocus -> startObserve(hasFocus, text.toString()) }
-}
+import com.solterio.mrcharge.utils.common.extensions.validateWith
 
 /** Checks every field as if it had been left, so that each shows its own error. */
 internal fun List<Pair<EditText, (Boolean, String) -> Unit>>.checkAll() = forEach { (field, startObserve) -> startObserve(false, field.text.toString()) }

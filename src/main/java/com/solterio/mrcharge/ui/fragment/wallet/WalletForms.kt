@@ -1,20 +1,11 @@
 package com.solterio.mrcharge.ui.fragment.wallet
 
-import android.widget.EditText
-import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
 import com.solterio.mrcharge.utils.SingleEvent
 import com.solterio.mrcharge.utils.common.data_bindings_utils.StringConverter
 import com.solterio.mrcharge.utils.common.data_bindings_utils.TypeString
 import com.solterio.mrcharge.utils.common.extensions.showToast
-
-/** Hands the field's focus and text to its form view model on every change of either. */
-fun EditText.validateWith(startObserve: (Boolean, String) -> Unit)
-{
-    setOnFocusChangeListener { _, focus -> startObserve(focus, text.toString()) }
-    doAfterTextChanged { startObserve(hasFocus(), it.toString()) }
-}
 
 /** Shows each failure of a wallet call once, as a toast. */
 fun Fragment.toastFailures(errors: LiveData<SingleEvent<TypeString>>)

@@ -5,6 +5,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.text.Editable
 import android.text.TextWatcher
+import android.widget.EditText
 import android.widget.TextView
 
 /**
@@ -68,4 +69,13 @@ fun TextView.addOnTextChanged(onTextChanged: (CharSequence?) -> Unit) {
 
         }
     })
+}
+
+/**
+ * Hands a field to its form view model's startObserve(focus, text): typing counts as editing
+ * (focused), leaving the field checks it.
+ */
+fun EditText.validateWith(startObserve: (Boolean, String) -> Unit) {
+    addOnTextChanged { startObserve(true, it?.toString().orEmpty()) }
+    setOnFocusChangeListener { _, hasFocus -> startObserve(hasFocus, text.toString()) }
 }

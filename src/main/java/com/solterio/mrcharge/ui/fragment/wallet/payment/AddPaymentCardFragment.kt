@@ -10,7 +10,6 @@ import com.solterio.mrcharge.R
 import com.solterio.mrcharge.databinding.FragmentAddPaymentCardBinding
 import com.solterio.mrcharge.ui.fragment.bindTopBar
 import com.solterio.mrcharge.ui.fragment.wallet.toastFailures
-import com.solterio.mrcharge.ui.fragment.wallet.validateWith
 import com.solterio.mrcharge.ui.model.app_view_model.NavigationViewModel
 import com.solterio.mrcharge.ui.model.app_view_model.input_form_model.payment_card.CardCodeViewModel
 import com.solterio.mrcharge.ui.model.app_view_model.input_form_model.payment_card.CardDateViewModel
@@ -18,6 +17,7 @@ import com.solterio.mrcharge.ui.model.app_view_model.input_form_model.payment_ca
 import com.solterio.mrcharge.ui.model.app_view_model.input_form_model.payment_card.CardNumberViewModel
 import com.solterio.mrcharge.ui.model.request_view_model.PaymentSetupViewModel
 import com.solterio.mrcharge.utils.common.extensions.showToast
+import com.solterio.mrcharge.utils.common.extensions.validateWith
 import dagger.hilt.android.AndroidEntryPoint
 
 /**

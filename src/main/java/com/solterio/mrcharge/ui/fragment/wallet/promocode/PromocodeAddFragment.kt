@@ -8,10 +8,10 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import com.solterio.mrcharge.databinding.FragmentAddPromocodeBinding
 import com.solterio.mrcharge.ui.fragment.bindTopBar
-import com.solterio.mrcharge.ui.fragment.wallet.validateWith
 import com.solterio.mrcharge.ui.model.app_view_model.NavigationViewModel
 import com.solterio.mrcharge.ui.model.app_view_model.input_form_model.PromoFormViewModel
 import com.solterio.mrcharge.ui.model.request_view_model.PromocodeAddViewModel
+import com.solterio.mrcharge.utils.common.extensions.validateWith
 import dagger.hilt.android.AndroidEntryPoint
 
 /** The promo code form: a refused code shows the server's reason under the field. */
