@@ -7,11 +7,9 @@ import com.solterio.mrcharge.R
 import com.solterio.mrcharge.ui.model.app_view_model.input_form_model.FormValidationViewModel
 import com.solterio.mrcharge.ui.model.request_view_model.RequestState
 import com.solterio.mrcharge.utils.common.data_bindings_utils.StringConverter
+import com.solterio.mrcharge.utils.common.extensions.checkAll
 import com.solterio.mrcharge.utils.common.extensions.showToast
 import com.solterio.mrcharge.utils.common.extensions.validateWith
-
-/** Checks every field as if it had been left, so that each shows its own error. */
-internal fun List<Pair<EditText, (Boolean, String) -> Unit>>.checkAll() = forEach { (field, startObserve) -> startObserve(false, field.text.toString()) }
 
 /** What the field holds, without surrounding blanks. */
 internal fun EditText.value() = text.toString().trim()

@@ -79,3 +79,6 @@ fun EditText.validateWith(startObserve: (Boolean, String) -> Unit) {
     addOnTextChanged { startObserve(true, it?.toString().orEmpty()) }
     setOnFocusChangeListener { _, hasFocus -> startObserve(hasFocus, text.toString()) }
 }
+
+/** Checks every field as if it had been left, so that each shows its own error. */
+fun List<Pair<EditText, (Boolean, String) -> Unit>>.checkAll() = forEach { (field, startObserve) -> startObserve(false, field.text.toString()) }

@@ -9,12 +9,12 @@ import com.solterio.mrcharge.backend.BackendStandIn
 import com.solterio.mrcharge.data.api.RemoteDataSource
 import com.solterio.mrcharge.data.api.Repository
 import com.solterio.mrcharge.ui.fragment.profile.SetThemeFragment
-import com.solterio.mrcharge.ui.fragment.profile.checkAll
 import com.solterio.mrcharge.ui.model.app_view_model.input_form_model.EmailFormViewModel
 import com.solterio.mrcharge.ui.model.app_view_model.input_form_model.NameFormViewModel
 import com.solterio.mrcharge.utils.Preferences
 import com.solterio.mrcharge.utils.RetrofitModule
 import com.solterio.mrcharge.utils.common.data_bindings_utils.TypeString
+import com.solterio.mrcharge.utils.common.extensions.checkAll
 import com.solterio.mrcharge.utils.common.extensions.validateWith
 import org.junit.After
 import org.junit.Assert.assertEquals

@@ -16,6 +16,7 @@ import com.solterio.mrcharge.ui.model.app_view_model.input_form_model.payment_ca
 import com.solterio.mrcharge.ui.model.app_view_model.input_form_model.payment_card.CardNameViewModel
 import com.solterio.mrcharge.ui.model.app_view_model.input_form_model.payment_card.CardNumberViewModel
 import com.solterio.mrcharge.ui.model.request_view_model.PaymentSetupViewModel
+import com.solterio.mrcharge.utils.common.extensions.checkAll
 import com.solterio.mrcharge.utils.common.extensions.showToast
 import com.solterio.mrcharge.utils.common.extensions.validateWith
 import dagger.hilt.android.AndroidEntryPoint
@@ -61,7 +62,7 @@ class AddPaymentCardFragment : Hilt_AddPaymentCardFragment()
         fields.forEach { (field, startObserve) -> field.validateWith(startObserve) }
 
         binding.mbContinue.setOnClickListener {
-            fields.forEach { (field, startObserve) -> startObserve(false, field.text.toString()) }
+            fields.checkAll()
             if (cardNumberViewModel.cardNumberFormResult() && cardDateViewModel.cardDateFormResult() &&
                 cardCodeViewModel.cardCodeFormResult() && cardNameViewModel.cardNameFormResult())
             {
