@@ -130,6 +130,9 @@ class GoogleSignInFragment : SignInFragment() {
 
             // These observers are attached only after an account was obtained, so they only react
             // once a Google login request has been sent.
+            // Those of an earlier attempt go first, so that a sign-in navigates and warns once.
+            userAuthViewModel.stateGoogleSuccessView.removeObservers(viewLifecycleOwner)
+            userAuthViewModel.stateGoogleErrorView.removeObservers(viewLifecycleOwner)
             userAuthViewModel.stateGoogleSuccessView.observe(viewLifecycleOwner) {
                 binding.clSocialAuth.visibility = View.GONE
                 navigationViewModel.onReplaceCommandClick(Screens.splash())

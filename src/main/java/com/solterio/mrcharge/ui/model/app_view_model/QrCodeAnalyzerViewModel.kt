@@ -28,6 +28,16 @@ class QrCodeAnalyzerViewModel @Inject constructor(
         private val markerId = MutableLiveData<String>()
         val markerIdView: LiveData<String> = markerId
 
+        // Create a barcode scanner with the given options (QR_CODE format), once for all frames
+        private val optionImgBarcodeFormat = BarcodeScannerOptions.Builder()
+            .setBarcodeFormats(
+                Barcode.FORMAT_QR_CODE
+            )
+            .build()
+        // The scanner only looks for QR codes, so other barcode formats in view are
+        // ignored.
+        private val barcodeScanner = BarcodeScanning.getClient(optionImgBarcodeFormat)
+
         @SuppressLint("UnsafeOptInUsageError")
         override fun analyze(image: ImageProxy) {
             // Get the media image from the image proxy
@@ -36,16 +46,6 @@ class QrCodeAnalyzerViewModel @Inject constructor(
                 // Create an InputImage from the media image and its rotation degrees
                 val imageBarcode =
                     InputImage.fromMediaImage(mediaImage, image.imageInfo.rotationDegrees)
-
-                // Create a barcode scanner with the given options (QR_CODE format)
-                val optionImgBarcodeFormat = BarcodeScannerOptions.Builder()
-                    .setBarcodeFormats(
-                        Barcode.FORMAT_QR_CODE
-                    )
-                    .build()
-                // The scanner only looks for QR codes, so other barcode formats in view are
-                // ignored.
-                val barcodeScanner = BarcodeScanning.getClient(optionImgBarcodeFormat)
 
                 // Process the image with the barcode scanner
                 val result = barcodeScanner.process(imageBarcode)
@@ -73,7 +73,7 @@ class QrCodeAnalyzerViewModel @Inject constructor(
                         // Close the image proxy
                         image.close()
                     }
-            }
+            } else image.close()
         }
     }
 }

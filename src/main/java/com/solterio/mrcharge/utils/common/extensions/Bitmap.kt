@@ -23,7 +23,7 @@ fun Bitmap.bitmapToFileFilesSave(callback: ((String) -> Unit)? = null): File? {
     try {
         val dir = Application.appContext
             .getDir("camera", Context.MODE_PRIVATE)//Creating an internal dir;
-        file = File(dir.path + File.separator + UUID.randomUUID() + ".png")
+        file = File(dir.path + File.separator + UUID.randomUUID() + ".jpg")
         file.createNewFile()
         val bos = ByteArrayOutputStream()
         compress(Bitmap.CompressFormat.JPEG, 100, bos)//Compression here
@@ -45,10 +45,10 @@ fun Bitmap.bitmapToFileFilesSave(callback: ((String) -> Unit)? = null): File? {
 
 /**
  * EXIF tags 270 and 180 from filePath override angle. Any other tag, including 90 and a missing
- * tag, keeps angle. The filter flag smooths the rotated pixels.
+ * tag, keeps angle, as does a call without filePath. The filter flag smooths the rotated pixels.
  */
 fun Bitmap.rotateBitmap(angle: Float, filePath: String = ""): Bitmap {
-    val orientation = ExifInterface(filePath).getAttributeInt(
+    val orientation = if (filePath.isEmpty()) ExifInterface.ORIENTATION_NORMAL else ExifInterface(filePath).getAttributeInt(
         ExifInterface.TAG_ORIENTATION,
         ExifInterface.ORIENTATION_NORMAL
     )

@@ -10,8 +10,8 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 
 fun File.prepareFilePart(partName: String): MultipartBody.Part {
-    // The content type is always image/png, whatever the file holds.
-    val requestFile = this.asRequestBody("image/png".toMediaTypeOrNull())
+    // The content type is always image/jpeg, the form bitmapToFileFilesSave writes the photos in.
+    val requestFile = this.asRequestBody("image/jpeg".toMediaTypeOrNull())
     // The part's filename is the file's name only, not its path.
     return MultipartBody.Part.createFormData(partName, name, requestFile)
 }

@@ -12,7 +12,7 @@ import java.util.TimeZone
 
 /**
  * Input must be "yyyy-MM-dd HH:mm:ss" in UTC. Output uses the same pattern in the device zone,
- * e.g. 10:00:00 UTC becomes 15:30:00 at UTC+05:30.
+ * e.g. 10:00:00 UTC becomes 15:30:00 at UTC+05:30. Input in another form comes back unchanged.
  */
 fun String.convertUtc2Local(): String {
     val utcformat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
@@ -22,6 +22,7 @@ fun String.convertUtc2Local(): String {
         date = utcformat.parse(this)
     } catch (e: ParseException) {
         e.printStackTrace()
+        return this
     }
 
     val weformat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())

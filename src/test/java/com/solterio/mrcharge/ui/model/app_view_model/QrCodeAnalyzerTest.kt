@@ -2,7 +2,9 @@ package com.solterio.mrcharge.ui.model.app_view_model
 
 import android.graphics.Bitmap
 import android.graphics.Color
+import android.media.Image
 import android.os.Looper
+import androidx.camera.core.ImageProxy
 import androidx.test.core.app.ApplicationProvider
 import com.google.mlkit.common.internal.CommonComponentRegistrar
 import com.google.mlkit.common.sdkinternal.MlKitContext
@@ -51,5 +53,10 @@ class QrCodeAnalyzerTest {
         assertEquals("1002", analyzer.markerIdView.value)
         scan("1001")
         assertEquals("1001", analyzer.markerIdView.value)
+
+        // A frame that holds no media image is closed as well, so the camera goes on delivering.
+        val noImage = CameraStandIn.frame(picture("1003"))
+        analyzer.analyze(object : ImageProxy by noImage { override fun getImage(): Image? = null })
+        assertTrue(noImage.isClosed)
     }
 }
