@@ -166,7 +166,7 @@ class AuthJobsTest
     }
 
     @Test
-    fun job3SignInWithAnEmailedCode()
+    fun signInWithAnEmailedCode()
     {
         val splash = startSignedOut()
         assertTrue(splash.supportFragmentManager.findFragmentById(R.id.splash_container) is GoogleSignInFragment)
@@ -204,7 +204,7 @@ class AuthJobsTest
     }
 
     @Test
-    fun job4SignInWithAPhoneNumber()
+    fun signInWithAPhoneNumber()
     {
         LocaleList.setDefault(LocaleList(Locale.ENGLISH, Locale("sl", "SI")))
         val splash = startSignedOut()
@@ -230,7 +230,7 @@ class AuthJobsTest
     }
 
     @Test
-    fun job5SignInWithGoogle()
+    fun signInWithGoogle()
     {
         val splash = startSignedOut()
         val overlay = splash.findViewById<View>(R.id.cl_social_auth)
@@ -254,7 +254,7 @@ class AuthJobsTest
     }
 
     @Test
-    fun job6SignInWithFacebook()
+    fun signInWithFacebook()
     {
         // Android starts the Facebook SDK's init provider of the manifest, which Robolectric does not.
         Robolectric.setupContentProvider(FacebookInitProvider::class.java)
@@ -288,7 +288,7 @@ class AuthJobsTest
     }
 
     @Test
-    fun job7CreateAnAccountFromTheMenu()
+    fun createAnAccountFromTheMenu()
     {
         setConnected(true)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()

@@ -45,7 +45,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** The main screen's jobs (issue 8), each from the signed-in start through the screen's own views. */
+/** The main screen's jobs, each from the signed-in start through the screen's own views. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class)
 class MainScreenJobsTest
@@ -126,7 +126,7 @@ class MainScreenJobsTest
     private fun sheetState(sheet: View) = BottomSheetBehavior.from(sheet).state
 
     @Test
-    fun job11_stationsAreMarkedOnTheMapByTheirState()
+    fun stationsAreMarkedOnTheMapByTheirState()
     {
         val main = startMain()
         val helper = ViewModelProvider(main.mainFragment())[MapViewModel::class.java].mapHelper as GoogleMapHelper
@@ -149,7 +149,7 @@ class MainScreenJobsTest
     }
 
     @Test
-    fun job12_stationListSheetFiltersAndShowsDistancesOnceTheLocationIsKnown()
+    fun stationListSheetFiltersAndShowsDistancesOnceTheLocationIsKnown()
     {
         val main = startMain()
         val fragment = main.mainFragment()
@@ -175,7 +175,7 @@ class MainScreenJobsTest
     }
 
     @Test
-    fun job13_aListRowOpensTheStationCardWhichBuildsARoute()
+    fun aListRowOpensTheStationCardWhichBuildsARoute()
     {
         val main = startMain()
         val sheet = main.findViewById<View>(R.id.sheet_station_list_layout)
@@ -197,7 +197,7 @@ class MainScreenJobsTest
     }
 
     @Test
-    fun job18_runningRentalsShowTimeFreeMinutesAndTheExchangeOfTheShownOne()
+    fun runningRentalsShowTimeFreeMinutesAndTheExchangeOfTheShownOne()
     {
         val order = rent()
         rent()
@@ -223,7 +223,7 @@ class MainScreenJobsTest
     }
 
     @Test
-    fun job21_overdueDebtIsPaidOnlyWhenTheCardProcessorAccepts()
+    fun overdueDebtIsPaidOnlyWhenTheCardProcessorAccepts()
     {
         call("declarations/lost", "order_id" to rent())
         val main = startMain()
@@ -247,7 +247,7 @@ class MainScreenJobsTest
     }
 
     @Test
-    fun job21_aDebtLeftByALossReportShowsOnReturnToTheMap()
+    fun aDebtLeftByALossReportShowsOnReturnToTheMap()
     {
         val order = rent()
         val main = startMain()
@@ -270,7 +270,7 @@ class MainScreenJobsTest
     }
 
     @Test
-    fun job45_eachMenuRowOpensItsScreen()
+    fun eachMenuRowOpensItsScreen()
     {
         val main = startMain()
         val sheet = main.findViewById<View>(R.id.sheet_menu_layout)
@@ -302,7 +302,7 @@ class MainScreenJobsTest
     }
 
     @Test
-    fun job2_tutorialStepsForwardAndBackAndCloses()
+    fun tutorialStepsForwardAndBackAndCloses()
     {
         val main = startMain()
         main.findViewById<View>(R.id.button_inform).tap()

@@ -39,7 +39,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import timber.log.Timber
 
-/** Renting (issue 9): from the main screen's rent button through the camera screen to a running rental. */
+/** Renting: from the main screen's rent button through the camera screen to a running rental. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class)
 class RentJobsTest
@@ -118,7 +118,7 @@ class RentJobsTest
         ).execute().use { it.body!!.string() }
 
     @Test
-    fun job14_scanningTheQrCodeOrTypingTheNumberShowsTheStationsOffer()
+    fun scanningTheQrCodeOrTypingTheNumberShowsTheStationsOffer()
     {
         val camera = openCamera()
         val analyzer = ViewModelProvider(camera)[QrCodeAnalyzerViewModel::class.java].qrCodeAnalyzer
@@ -144,7 +144,7 @@ class RentJobsTest
     }
 
     @Test
-    fun job15_confirmingTheOfferRentsADevice()
+    fun confirmingTheOfferRentsADevice()
     {
         val camera = openCamera()
         camera.typeStationSn("1001")
@@ -171,7 +171,7 @@ class RentJobsTest
     }
 
     @Test
-    fun job16_anotherPromoCodePickedFromTheScannedStationsListGoesWithTheOrder()
+    fun anotherPromoCodePickedFromTheScannedStationsListGoesWithTheOrder()
     {
         call("POST", "user/promo-code", """{"promocode":"SUMMER20"}""")
         val camera = openCamera()
@@ -201,7 +201,7 @@ class RentJobsTest
     }
 
     @Test
-    fun job17_aFailedPaymentLeadsToThePaymentMethods()
+    fun aFailedPaymentLeadsToThePaymentMethods()
     {
         call("DELETE", "payments/stripe/payment-methods", """{"payment_methodid":"pm_mc_5454"}""")
         call("DELETE", "payments/stripe/payment-methods", """{"payment_methodid":"pm_visa_4242"}""")

@@ -136,7 +136,7 @@ class WalletJobsTest
         .asJsonObject["payment_methods"].asJsonObject["data"].asJsonArray.map { it.asJsonObject }
 
     @Test
-    fun job35WalletOpensPaymentMethodsHistoryAndPromoCodesAndTheChat()
+    fun walletOpensPaymentMethodsHistoryAndPromoCodesAndTheChat()
     {
         start()
         openMenu(R.string.sheet_main_menu_wallet_text)
@@ -159,7 +159,7 @@ class WalletJobsTest
     }
 
     @Test
-    fun job36CardsShowAndATapMakesOneTheDefault()
+    fun cardsShowAndATapMakesOneTheDefault()
     {
         start()
         openMenu(R.string.sheet_main_menu_wallet_text)
@@ -175,7 +175,7 @@ class WalletJobsTest
     }
 
     @Test
-    fun job37DeletingACardAsksFirstThenRemovesIt()
+    fun deletingACardAsksFirstThenRemovesIt()
     {
         start()
         openMenu(R.string.sheet_main_menu_wallet_text)
@@ -201,7 +201,7 @@ class WalletJobsTest
     }
 
     @Test
-    fun job38AnInvalidOrDeclinedCardIsNotAddedOneTheProcessorAcceptsShowsInTheList()
+    fun anInvalidOrDeclinedCardIsNotAddedOneTheProcessorAcceptsShowsInTheList()
     {
         start()
         openMenu(R.string.sheet_main_menu_wallet_text)
@@ -232,7 +232,7 @@ class WalletJobsTest
     }
 
     @Test
-    fun job40HistoryListsTheFinishedRental()
+    fun historyListsTheFinishedRental()
     {
         start()
         openMenu(R.string.sheet_main_menu_wallet_text)
@@ -245,7 +245,7 @@ class WalletJobsTest
     }
 
     @Test
-    fun job41ARentalOpensInFullAndItsInvoiceOpensInTheBrowser()
+    fun aRentalOpensInFullAndItsInvoiceOpensInTheBrowser()
     {
         start()
         openMenu(R.string.sheet_main_menu_wallet_text)
@@ -265,7 +265,7 @@ class WalletJobsTest
     }
 
     @Test
-    fun job42PromoCodesShowFromTheMenu()
+    fun promoCodesShowFromTheMenu()
     {
         start()
         openMenu(R.string.sheet_main_menu_promo_text)
@@ -278,7 +278,7 @@ class WalletJobsTest
     }
 
     @Test
-    fun job43APromoCodeIsRefusedWithTheReasonOrActivatedAndListed()
+    fun aPromoCodeIsRefusedWithTheReasonOrActivatedAndListed()
     {
         start()
         openMenu(R.string.sheet_main_menu_promo_text)
@@ -299,7 +299,7 @@ class WalletJobsTest
     }
 
     @Test
-    fun job44AUserWithNoCodesInvitesFriendsWithTheReferralCode()
+    fun aUserWithNoCodesInvitesFriendsWithTheReferralCode()
     {
         val token = backendData("POST", "auth/google/login", json = """{"email":"new@example.org","id_token":"google-token"}""")
             .asJsonObject["token"].asString
