@@ -179,12 +179,12 @@ public class LayoutModalEnterVerificationCodeBindingImpl extends LayoutModalEnte
         // itself, which is null while viewModel is unset.
         if ((dirtyFlags & 0x7L) != 0) {
 
-            com.solterio.mrcharge.utils.common.data_bindings_utils.InputFormValidation.InputFormValidationBindingAdapter.setEnterCodeFormEStrokeColor(this.tetFifthDigit, viewModelStateLayoutView);
-            com.solterio.mrcharge.utils.common.data_bindings_utils.InputFormValidation.InputFormValidationBindingAdapter.setEnterCodeFormEStrokeColor(this.tetFirstDigit, viewModelStateLayoutView);
-            com.solterio.mrcharge.utils.common.data_bindings_utils.InputFormValidation.InputFormValidationBindingAdapter.setEnterCodeFormEStrokeColor(this.tetFourDigit, viewModelStateLayoutView);
-            com.solterio.mrcharge.utils.common.data_bindings_utils.InputFormValidation.InputFormValidationBindingAdapter.setEnterCodeFormEStrokeColor(this.tetSecondDigit, viewModelStateLayoutView);
-            com.solterio.mrcharge.utils.common.data_bindings_utils.InputFormValidation.InputFormValidationBindingAdapter.setEnterCodeFormEStrokeColor(this.tetSixthDigit, viewModelStateLayoutView);
-            com.solterio.mrcharge.utils.common.data_bindings_utils.InputFormValidation.InputFormValidationBindingAdapter.setEnterCodeFormEStrokeColor(this.tetThirdDigit, viewModelStateLayoutView);
+            com.solterio.mrcharge.utils.common.data_bindings_utils.InputFormValidation.InputFormValidationBindingAdapter.setFormEnterCodeStrokeColor(this.tetFifthDigit, viewModelStateLayoutView);
+            com.solterio.mrcharge.utils.common.data_bindings_utils.InputFormValidation.InputFormValidationBindingAdapter.setFormEnterCodeStrokeColor(this.tetFirstDigit, viewModelStateLayoutView);
+            com.solterio.mrcharge.utils.common.data_bindings_utils.InputFormValidation.InputFormValidationBindingAdapter.setFormEnterCodeStrokeColor(this.tetFourDigit, viewModelStateLayoutView);
+            com.solterio.mrcharge.utils.common.data_bindings_utils.InputFormValidation.InputFormValidationBindingAdapter.setFormEnterCodeStrokeColor(this.tetSecondDigit, viewModelStateLayoutView);
+            com.solterio.mrcharge.utils.common.data_bindings_utils.InputFormValidation.InputFormValidationBindingAdapter.setFormEnterCodeStrokeColor(this.tetSixthDigit, viewModelStateLayoutView);
+            com.solterio.mrcharge.utils.common.data_bindings_utils.InputFormValidation.InputFormValidationBindingAdapter.setFormEnterCodeStrokeColor(this.tetThirdDigit, viewModelStateLayoutView);
         }
     }
     // dirty flag

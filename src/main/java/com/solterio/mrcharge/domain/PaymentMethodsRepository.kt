@@ -13,20 +13,20 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 
 class PaymentMethodsRepository @Inject constructor(
-    private val networkService: Repository
+    private val repository: Repository
 ) {
     /**
      * Starts as an empty list, and becomes null when a successful response lacks the nested list.
      */
     private val paymentMethods = MutableStateFlow<List<DataX>?>(emptyList())
 
-    fun getCashedPaymentMethods(): List<DataX>? {
+    fun getCachedPaymentMethods(): List<DataX>? {
         return paymentMethods.value
     }
 
     suspend fun getPaymentMethods(): NetworkResult<PaymentData> {
         // Only the first emission of the flow is used.
-        val networkResult = networkService
+        val networkResult = repository
             .paymentMethods(headers = Constants.headersData())
             .first()
 
@@ -39,7 +39,7 @@ class PaymentMethodsRepository @Inject constructor(
     }
 
     suspend fun setDefaultMethod(itemId: String): NetworkResult<SetDefaultPaymentData> {
-        val networkResult = networkService.setDefaultPayment(
+        val networkResult = repository.setDefaultPayment(
             body = JsonObject().apply {
                 setProperty("payment_methodid" to itemId)
             },

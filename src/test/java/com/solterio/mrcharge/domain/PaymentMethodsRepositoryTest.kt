@@ -36,12 +36,12 @@ class PaymentMethodsRepositoryTest {
     @After
     fun tearDown() = backend.shutdown()
 
-    private fun selected() = repository.getCashedPaymentMethods()?.filter { it.isSelected }?.map { it.id }
+    private fun selected() = repository.getCachedPaymentMethods()?.filter { it.isSelected }?.map { it.id }
 
     @Test
     fun listsTheCardsAndMakesTheChosenOneTheDefault() = runBlocking {
         assertTrue(repository.getPaymentMethods() is NetworkResult.Success)
-        assertEquals(listOf("pm_visa_4242", "pm_mc_5454"), repository.getCashedPaymentMethods()?.map { it.id })
+        assertEquals(listOf("pm_visa_4242", "pm_mc_5454"), repository.getCachedPaymentMethods()?.map { it.id })
         assertEquals(listOf("pm_mc_5454"), selected())
 
         assertTrue(repository.setDefaultMethod("pm_visa_4242") is NetworkResult.Success)
@@ -55,15 +55,15 @@ class PaymentMethodsRepositoryTest {
     @Test
     fun failuresLeaveTheCachedCardsAsTheyWere() = runBlocking {
         repository.getPaymentMethods()
-        val cached = repository.getCashedPaymentMethods()
+        val cached = repository.getCachedPaymentMethods()
 
         val unknown = repository.setDefaultMethod("pm_gone")
         assertEquals(404, (unknown as NetworkResult.Error).code)
         assertEquals("Payment method not found", unknown.message)
-        assertEquals(cached, repository.getCashedPaymentMethods())
+        assertEquals(cached, repository.getCachedPaymentMethods())
 
         backend.shutdown()
         assertTrue(repository.getPaymentMethods() is NetworkResult.NoConnection)
-        assertEquals(cached, repository.getCashedPaymentMethods())
+        assertEquals(cached, repository.getCachedPaymentMethods())
     }
 }

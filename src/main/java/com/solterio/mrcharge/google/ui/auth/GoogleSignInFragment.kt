@@ -74,7 +74,7 @@ class GoogleSignInFragment : SignInFragment() {
         userAuthViewModel.stateFacebookSuccessView.observe(viewLifecycleOwner) {
             navigationViewModel.onReplaceCommandClick(Screens.splash())
         }
-        userAuthViewModel.stateFacebookErrorVIew.observe(viewLifecycleOwner) { event ->
+        userAuthViewModel.stateFacebookErrorView.observe(viewLifecycleOwner) { event ->
             event.getContentIfNotHandled()?.let { error ->
                 val text = getString(R.string.app_auth_error) + ": " + error
                 requireContext().showToast(text)

@@ -77,7 +77,7 @@ class CreateOrderViewModel @Inject constructor(
             promocode.value = loaded.promocode
             // The default card chosen in the wallet since the cards were last loaded wins over
             // the one the offer names.
-            val card = paymentMethodsRepository.getCashedPaymentMethods()?.firstOrNull { it.isSelected }
+            val card = paymentMethodsRepository.getCachedPaymentMethods()?.firstOrNull { it.isSelected }
                 ?: loaded.payment_method
             orderState.value = OrderState.Offer(loaded, card)
         }

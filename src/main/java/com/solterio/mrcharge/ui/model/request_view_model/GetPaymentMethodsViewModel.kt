@@ -67,7 +67,7 @@ class GetPaymentMethodsViewModel @Inject constructor(
 
     fun setDefaultPayment(id: String)
     {
-        val cards = paymentMethodsRepository.getCashedPaymentMethods()
+        val cards = paymentMethodsRepository.getCachedPaymentMethods()
         if (choosing != null || cards?.find { it.id == id }?.isSelected != false) return
         choosing = id
         show(null)
@@ -111,7 +111,7 @@ class GetPaymentMethodsViewModel @Inject constructor(
     private fun show(result: NetworkResult<*>?)
     {
         result?.failureText()?.let { error.value = SingleEvent(it) }
-        val cards = paymentMethodsRepository.getCashedPaymentMethods().orEmpty()
+        val cards = paymentMethodsRepository.getCachedPaymentMethods().orEmpty()
         adapterData.value = cards.mapTo(ArrayList()) {
             PaymentMethodModel(it, editMode, it.id == choosing, ::setDefaultPayment, ::askDelete)
         }

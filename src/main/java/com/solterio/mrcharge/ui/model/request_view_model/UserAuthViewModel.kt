@@ -54,7 +54,7 @@ class UserAuthViewModel @Inject constructor(
     private val stateFacebookSuccess = MutableLiveData<Boolean>()
     val stateFacebookSuccessView: LiveData<Boolean> = stateFacebookSuccess
     private val stateFacebookError = MutableLiveData<SingleEvent<String>>()
-    val stateFacebookErrorVIew: LiveData<SingleEvent<String>> = stateFacebookError
+    val stateFacebookErrorView: LiveData<SingleEvent<String>> = stateFacebookError
 
     /** Asks the backend to e-mail a code; codeSentView then carries the seconds it stays valid. */
     fun userEmailGetCode(body: JsonObject) = request(repository.userEmailGetCode(body), stateError) {

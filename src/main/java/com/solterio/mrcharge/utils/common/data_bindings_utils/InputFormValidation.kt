@@ -235,7 +235,7 @@ class InputFormValidation {
          */
         @BindingAdapter("formEnterCodeStrokeColor")
         @JvmStatic
-        fun TextInputLayout.setEnterCodeFormEStrokeColor(stateLayout: LiveData<Boolean?>) {
+        fun TextInputLayout.setFormEnterCodeStrokeColor(stateLayout: LiveData<Boolean?>) {
             // Widths are set before the state check, so they apply whatever the value is.
             boxStrokeWidthFocused = getPx(1)
             boxStrokeWidth = getPx(1)

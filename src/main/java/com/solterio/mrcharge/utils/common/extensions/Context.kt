@@ -26,8 +26,7 @@ fun Context.showKeyBoard(view: View) {
     imm.showSoftInput(view, InputMethodManager.SHOW_FORCED)
 }
 
-// Height in dp, despite the name
-val Context.navBarHeightInPx: Float
+val Context.navBarHeightInDp: Float
     get() {
         val resourceId: Int = resources.getIdentifier("navigation_bar_height", "dimen", "android")
 

@@ -15,28 +15,26 @@ import java.util.TimeZone
  * e.g. 10:00:00 UTC becomes 15:30:00 at UTC+05:30. Input in another form comes back unchanged.
  */
 fun String.convertUtc2Local(): String {
-    val utcformat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
-    utcformat.timeZone = TimeZone.getTimeZone("UTC")
+    val utcFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
+    utcFormat.timeZone = TimeZone.getTimeZone("UTC")
     var date: Date? = null
     try {
-        date = utcformat.parse(this)
+        date = utcFormat.parse(this)
     } catch (e: ParseException) {
         e.printStackTrace()
         return this
     }
 
-    val weformat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
-    weformat.timeZone = TimeZone.getDefault()
-    val w3format =
-        weformat.format(date?.time).toString()
-    return w3format
+    val localFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
+    localFormat.timeZone = TimeZone.getDefault()
+    return localFormat.format(date?.time)
 }
 
 fun String.selectWithColorAndMerge(color: Int, secondString: String): SpannableStringBuilder {
     var sb = SpannableStringBuilder(this)
-    val blueForegroundColorSpan = ForegroundColorSpan(color)
+    val foregroundColorSpan = ForegroundColorSpan(color)
     sb.setSpan(
-        blueForegroundColorSpan,
+        foregroundColorSpan,
         0,
         length,
         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE

@@ -105,6 +105,6 @@ class UserAuthViewModelTest
         assertEquals(true, viewModel.stateFacebookSuccessView.after { viewModel.userFacebookAuth(json("email" to "fb@example.org", "input_token" to "fb-token")) })
         assertNotEquals("", Preferences.getPrefsStringUserData("user_token"))
         assertNull(viewModel.stateGoogleSuccessView.value)
-        assertNull(viewModel.stateFacebookErrorVIew.value)
+        assertNull(viewModel.stateFacebookErrorView.value)
     }
 }

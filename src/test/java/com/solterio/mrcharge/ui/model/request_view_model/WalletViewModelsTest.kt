@@ -153,14 +153,14 @@ class WalletViewModelsTest
         Stripe.acceptCards(true)
         vm.paymentSetup("5555 5555 5555 4444", "12/30", "123", "Maria Ionescu")
         awaitUntil { vm.cardAddedView.value == true }
-        val added = paymentMethods.getCashedPaymentMethods()!!.single { it.card?.last4 == "4444" }
+        val added = paymentMethods.getCachedPaymentMethods()!!.single { it.card?.last4 == "4444" }
         assertEquals("mastercard", added.card?.brand)
         assertEquals(2030, added.card?.exp_year)
 
         // An invalid number is refused by the processor even when it accepts cards.
         vm.paymentSetup("5555 5555 5555 4445", "12/30", "123", "Maria Ionescu")
         awaitUntil { vm.errorView.value?.getContentIfNotHandled() != null }
-        assertEquals(3, paymentMethods.getCashedPaymentMethods()!!.size)
+        assertEquals(3, paymentMethods.getCachedPaymentMethods()!!.size)
     }
 
     @Test

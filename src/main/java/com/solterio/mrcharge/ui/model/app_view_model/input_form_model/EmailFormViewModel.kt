@@ -29,16 +29,16 @@ class EmailFormViewModel @Inject constructor(
         focus: Boolean,
         text: String
     ) {
-        checkFocus(focus)
-        getText(text)
+        setFocus(focus)
+        setText(text)
         checkStateEmail()
     }
 
-    private fun checkFocus(isFocus: Boolean){
+    private fun setFocus(isFocus: Boolean){
         isFocused.value = isFocus
     }
 
-    private fun getText(string: String) {
+    private fun setText(string: String) {
         text.value = string
     }
 

@@ -30,17 +30,17 @@ class NameCompanyViewModel @Inject constructor(application: Application) :
         focus: Boolean,
         text: String
     ) {
-        checkFocus(focus)
-        getText(text)
+        setFocus(focus)
+        setText(text)
         checkStateNameCompany()
     }
 
     // Private methods for updating the values of the mutable variables
-    private fun checkFocus(isFocus: Boolean) {
+    private fun setFocus(isFocus: Boolean) {
         isFocused.value = isFocus
     }
 
-    private fun getText(string: String) {
+    private fun setText(string: String) {
         text.value = string
     }
 

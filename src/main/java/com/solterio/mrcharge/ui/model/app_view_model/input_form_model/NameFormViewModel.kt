@@ -33,15 +33,15 @@ class NameFormViewModel @Inject constructor(
      * fields.
      */
     fun startObserve(focus: Boolean , text: String){
-        checkFocus(focus)
-        getText(text)
+        setFocus(focus)
+        setText(text)
         checkStateName()
     }
 
-    private fun checkFocus(value: Boolean){
+    private fun setFocus(value: Boolean){
         isFocused.value = value
     }
-    private fun getText(value: String){
+    private fun setText(value: String){
         text.value = value
     }
 

@@ -32,15 +32,15 @@ class NumberFormViewModel @Inject constructor(
      * Focus and text must be stored before checkStateNumber reads them.
      */
     fun startObserve(focus: Boolean , text: String){
-        checkFocus(focus)
-        getText(text)
+        setFocus(focus)
+        setText(text)
         checkStateNumber()
     }
 
-    private fun checkFocus(value: Boolean){
+    private fun setFocus(value: Boolean){
         isFocused.value = value
     }
-    private fun getText(value: String){
+    private fun setText(value: String){
         text.value = value
     }
 

@@ -28,15 +28,15 @@ class PasswordFormViewModel @Inject constructor(
      * Focus and text must be stored before checkStatePassword reads them.
      */
     fun startObserve(focus: Boolean , text: String){
-        checkFocus(focus)
-        getText(text)
+        setFocus(focus)
+        setText(text)
         checkStatePassword()
     }
 
-    private fun checkFocus(value: Boolean){
+    private fun setFocus(value: Boolean){
         isFocused.value = value
     }
-    private fun getText(value: String){
+    private fun setText(value: String){
         text.value = value
     }
 

@@ -25,15 +25,15 @@ class PhoneFormViewModel @Inject constructor(
         get() = hintErrorText
 
     fun startObserve(focus: Boolean , text: String){
-        checkFocus(focus)
-        getText(text)
+        setFocus(focus)
+        setText(text)
         checkStatePhone()
     }
 
-    private fun checkFocus(value: Boolean){
+    private fun setFocus(value: Boolean){
         isFocused.value = value
     }
-    private fun getText(value: String){
+    private fun setText(value: String){
         text.value = value
     }
 

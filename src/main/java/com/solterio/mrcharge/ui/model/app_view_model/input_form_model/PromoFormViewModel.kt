@@ -31,16 +31,16 @@ class PromoFormViewModel @Inject constructor(
      * Focus and text must be stored before checkStatePromo reads them.
      */
     fun startObserve(focus: Boolean , text: String){
-        checkFocus(focus)
-        getText(text)
+        setFocus(focus)
+        setText(text)
         checkStatePromo()
     }
 
-    private fun checkFocus(value: Boolean){
+    private fun setFocus(value: Boolean){
         isFocused.value = value
     }
 
-    private fun getText(value: String){
+    private fun setText(value: String){
         text.value = value
     }
 

@@ -31,15 +31,15 @@ class RepeatPasswordFormViewModel @Inject constructor(
      * Focus and text must be stored before checkStateRepeatPassword reads them.
      */
     fun startObserve(focus: Boolean , text: String){
-        checkFocus(focus)
-        getText(text)
+        setFocus(focus)
+        setText(text)
         checkStateRepeatPassword()
     }
 
-    private fun checkFocus(value: Boolean){
+    private fun setFocus(value: Boolean){
         isFocused.value = value
     }
-    private fun getText(value: String){
+    private fun setText(value: String){
         text.value = value
     }
 

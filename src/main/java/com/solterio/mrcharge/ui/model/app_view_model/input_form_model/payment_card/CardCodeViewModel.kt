@@ -31,17 +31,17 @@ class CardCodeViewModel @Inject constructor(application: Application) :
      * Focus is stored before the text so the check below sees both new values.
      */
     fun startObserve(focus: Boolean, text: String) {
-        checkFocus(focus)
-        getText(text)
+        setFocus(focus)
+        setText(text)
 
         checkStateCardCode()
     }
 
-    private fun checkFocus(value: Boolean) {
+    private fun setFocus(value: Boolean) {
         isFocused.value = value
     }
 
-    private fun getText(value: String) {
+    private fun setText(value: String) {
         text.value = value
     }
 

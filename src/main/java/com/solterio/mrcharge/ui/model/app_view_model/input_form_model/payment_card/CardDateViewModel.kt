@@ -29,17 +29,17 @@ class CardDateViewModel @Inject constructor(application: Application) :
     private var stateCardDate: Boolean = false
 
     fun startObserve(focus: Boolean, text: String) {
-        checkFocus(focus)
-        getText(text)
+        setFocus(focus)
+        setText(text)
 
         checkStateCardDate()
     }
 
-    private fun checkFocus(value: Boolean) {
+    private fun setFocus(value: Boolean) {
         isFocused.value = value
     }
 
-    private fun getText(value: String) {
+    private fun setText(value: String) {
         text.value = value
     }
 

@@ -28,17 +28,17 @@ class CardNameViewModel @Inject constructor(application: Application) :
     private var stateCardName: Boolean = false
 
     fun startObserve(focus: Boolean, text: String) {
-        checkFocus(focus)
-        getText(text)
+        setFocus(focus)
+        setText(text)
 
         checkStateCardName()
     }
 
-    private fun checkFocus(value: Boolean) {
+    private fun setFocus(value: Boolean) {
         isFocused.value = value
     }
 
-    private fun getText(value: String) {
+    private fun setText(value: String) {
         text.value = value
     }
 
