@@ -59,9 +59,9 @@ abstract class Application : android.app.Application()
         //---Night mode--------------------------------------------------------------------------------------------------------------------------
         val night_mode = Preferences.getPrefsIntUserData("night_mode")
 
-        // A stored 999 makes startup save the current default night mode before the theme is
-        // applied. Any other stored value is used as it is.
-        if (night_mode != 999) Constants.setAppTheme()
+        // A stored NIGHT_MODE_UNSET makes startup save the current default night mode before the
+        // theme is applied. Any other stored value is used as it is.
+        if (night_mode != Preferences.NIGHT_MODE_UNSET) Constants.setAppTheme()
         else
         {
             Preferences.setPrefsIntUserData("night_mode", AppCompatDelegate.getDefaultNightMode())
@@ -105,17 +105,16 @@ abstract class Application : android.app.Application()
         )
 
         // With forceRefresh false, Firebase may return a cached token while it is still valid.
-        val setToken = firebaseAppCheck.getAppCheckToken(
+        val tokenTask = firebaseAppCheck.getAppCheckToken(
             /*forceRefresh= */
             false
         )
 
         // This runs asynchronously, so appCheckToken keeps its previous value until the task
         // completes, and keeps it if the task fails.
-        setToken.addOnCompleteListener { appCheckTask ->
+        tokenTask.addOnCompleteListener { appCheckTask ->
             if (appCheckTask.isSuccessful) {
-                val appCheckResult = appCheckTask.result.token
-                appCheckToken = appCheckResult
+                appCheckToken = appCheckTask.result.token
             }
         }
     }

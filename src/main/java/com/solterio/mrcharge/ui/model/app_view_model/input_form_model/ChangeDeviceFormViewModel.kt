@@ -31,17 +31,17 @@ class ChangeDeviceFormViewModel @Inject constructor(application: Application) :
         text: String
     ) {
         // Focus and text are stored first because the check reads them back from the LiveData.
-        checkFocus(focus)
-        getText(text)
+        setFocus(focus)
+        setText(text)
         checkStateDeviceProblem()
     }
 
     // Private methods for updating the values of the mutable variables
-    private fun checkFocus(isFocus: Boolean) {
+    private fun setFocus(isFocus: Boolean) {
         isFocused.value = isFocus
     }
 
-    private fun getText(string: String) {
+    private fun setText(string: String) {
         text.value = string
     }
 
@@ -58,10 +58,7 @@ class ChangeDeviceFormViewModel @Inject constructor(application: Application) :
             }
 
             (isFocused.value == false && (!text.value.isNullOrEmpty())) -> {
-                val aux = text.value
-                val auxStr : String = aux.toString()
-                val afterTrim = auxStr.trim()
-                if(afterTrim.length < 250){
+                if(text.value.toString().trim().length < 250){
                     stateDeviceProblem = true
                     stateLayout.value = true
                 }else{
